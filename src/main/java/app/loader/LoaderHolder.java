@@ -1,0 +1,1185 @@
+package app.loader;
+
+import convert.ConverterProvider;
+
+import editing.EditorValue;
+
+import timeout.TimeoutErrors;
+import timeout.TimeoutSettings;
+
+import text.Strings;
+
+import observe.LoaderObserver;
+
+import emoji.EmojiSpan;
+import emoji.EmojiSpannable;
+import emoji.SpanCallback;
+
+import fragments.FragmentNode;
+import fragments.FragmentRegistry;
+import fragments.HostActivity;
+import fragments.ModelFactory;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseIntArray;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import state.EqualityPolicies;
+import state.MutableValue;
+
+import j$.util.DesugarCollections;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.lang.reflect.Type;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+
+import saving.ValueSaver;
+
+import snapshot.Snapshots;
+
+import org.scilab.forge.jlatexmath.M0_2;
+
+import serializers.SerializerCache;
+
+import logging.LogText;
+
+/**
+ * Multi-purpose holder: {@link #kind} tells which role an instance plays, and each member
+ * only applies to the kind that created it.
+ */
+public final class LoaderHolder implements ConverterProvider, openid.IdProvider, http.HttpCallback, SpanCallback, ValueSaver,
+                                    SerializerCache, tasks.CompletionListener {
+    /**
+     * Kinds set here are 1, 5, 8, 9, 10, 16, 17, 18, 19, 20, 25, 26 and 27, plus any value passed
+     * to the int constructors. toString treats only 20 specially.
+     */
+    public final int kind;
+    /**
+     * These slots are untyped. Each method casts them to what its own kind stores, so calling a
+     * method on an instance of another kind fails with ClassCastException.
+     */
+    public Object primary, secondary;
+
+    public LoaderHolder(openid.IdSource source) {
+        this.kind = 5;
+        this.secondary = new openid.SupportCheck(5);
+        this.primary = source;
+    }
+
+    /**
+     * A null context is never supported. The source is asked only when the check says false, so
+     * support from either one is enough.
+     */
+    @Override
+    public final boolean isSupported(Context context) {
+        if (context == null) {
+            return false;
+        }
+
+        java.lang.Boolean supported = (java.lang.Boolean) ((openid.SupportCheck) this.secondary).check(context);
+
+        openid.IdSource source = (openid.IdSource) this.primary;
+
+        if (source != null && !supported.booleanValue()) {
+            return source.isSupported(context);
+        }
+
+        return supported.booleanValue();
+    }
+
+    @Override
+    public final core.IdResult getOpenId(Context context) {
+        openid.IdSource source = (openid.IdSource) this.primary;
+
+        // With no source, or when the cached check is true, the id comes from binding the service
+        // directly instead of from the source.
+        if (source == null || ((java.lang.Boolean) ((openid.SupportCheck) this.secondary).cached()).booleanValue()) {
+            Intent intent = new Intent();
+
+            intent.setComponent(new ComponentName(
+                "com.heytap.openid",
+                "com.heytap.openid.IdentifyService"
+            ));
+
+            intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
+
+            device.DeviceHelper helper = new device.DeviceHelper(
+                context, intent, new support.OpenIdConnection(this, context)
+            );
+
+            String s = (String) helper.await();
+
+            core.IdResult result = new core.IdResult(0);
+
+            result.value = s;
+
+            return result;
+        }
+
+        return source.getOpenId(context);
+    }
+
+    /**
+     * Primary and secondary stay null; the boolean only selects this overload.
+     */
+    public LoaderHolder(int n, boolean b) {
+        this.kind = n;
+    }
+
+    public LoaderHolder(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The callback list is copy-on-write, so an iterator works on a snapshot and is unaffected by
+     * changes made during dispatch.
+     */
+    public LoaderHolder(FragmentRegistry registry) {
+        this.kind = 17;
+        this.primary = registry;
+        this.secondary = new java.util.concurrent.CopyOnWriteArrayList();
+    }
+
+    public final void setStartedN(boolean z) {
+        // The parent registry's dispatcher is notified before the local callbacks are examined.
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedN(true);
+        }
+
+        // No callbacks are expected to be registered; any entry fails.
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedP(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedP(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedR(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedR(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedS(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedS(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedT(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedT(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedU(boolean z) {
+        HostActivity activity = ((FragmentRegistry) this.primary).host.activity;
+
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedU(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedV(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedV(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedW(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedW(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedX(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedX(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedY(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedY(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedZ(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedZ(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedO(boolean z) {
+        HostActivity activity = ((FragmentRegistry) this.primary).host.activity;
+
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedO(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    public final void setStartedA(boolean z) {
+        FragmentNode parent = ((FragmentRegistry) this.primary).parent;
+
+        if (parent != null) {
+            parent.getParentRegistry().lifecycleDispatcher.setStartedA(true);
+        }
+
+        java.util.Iterator it = ((java.util.concurrent.CopyOnWriteArrayList) this.secondary).iterator();
+
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw new ClassCastException();
+            }
+            if (z)
+                throw null;
+            throw null;
+        }
+    }
+
+    /**
+     * Kind 9 gets an empty AtomicReference and a mutable float at 0. Kind 18 gets a SparseIntArray
+     * with the default config, and 19 a pool sized 12 with a cache sized 16. Kind 27 gets two
+     * ArrayLists, and any other value gets two LinkedLists, which is the layout drainPending
+     * expects.
+     */
+    public LoaderHolder(int n) {
+
+        this.kind = n;
+
+        if (n != 9) {
+            if (n != 18) {
+                java.lang.Object obj;
+
+                if (n != 19) {
+                    if (n != 27) {
+                        obj = new java.util.LinkedList();
+
+                        this.primary = obj;
+                        this.secondary = new java.util.LinkedList();
+                    } else {
+                        this.primary = new java.util.ArrayList();
+
+                        this.secondary = new java.util.ArrayList();
+                    }
+                } else {
+
+                    this.primary = new support.ObjectPool(12);
+
+                    this.secondary = new collect.SizedCache(16);
+                }
+            } else {
+                defaults.DefaultConfig config = defaults.DefaultConfig.INSTANCE;
+                this.primary = new SparseIntArray();
+                this.secondary = config;
+            }
+        } else {
+            this.primary = new java.util.concurrent.atomic.AtomicReference((java.lang.Object) null);
+            this.secondary = state.States.mutableFloat(0.0f);
+        }
+    }
+
+    /**
+     * The listener is removed while holding the registry's lock.
+     */
+    @Override
+    public final void removeListener(work.Task task) {
+        tasks.TaskListener listener = (tasks.TaskListener) this.secondary;
+        registry.ListenerRegistry listenerRegistry = (registry.ListenerRegistry) this.primary;
+
+        synchronized (listenerRegistry.lock) {
+            listenerRegistry.listeners.remove(listener);
+        }
+    }
+
+    @Override
+    public final boolean addSpan(CharSequence charSequence, int start, int end, emoji.EmojiMetadata metadata) {
+        // Metadata with flag bit 4 set gets no span, but the method still returns true, just as
+        // when a span is added.
+        if ((metadata.flags & 4) > 0) {
+            return true;
+        }
+
+        // The wrapper is created on the first span only. Text that is already Spannable is wrapped
+        // as is, so spans land on the caller's object; any other text is first copied into a
+        // SpannableString.
+        if ((EmojiSpannable) this.primary == null) {
+            Spannable spannable;
+            if (charSequence instanceof Spannable) {
+                spannable = (Spannable) charSequence;
+            } else {
+                spannable = new SpannableString(charSequence);
+            }
+
+            this.primary = new EmojiSpannable(spannable);
+        }
+
+        ((glyphs.SpanConfig) this.secondary).getClass();
+
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not
+        // extend the span.
+        EmojiSpan span = new EmojiSpan(metadata);
+
+        ((EmojiSpannable) this.primary).setSpan(span, start, end, 33);
+
+        return true;
+    }
+
+    public LoaderHolder(LifecycleOwner owner, androidx.lifecycle.ViewModelStore store) {
+        this.kind = 20;
+        this.primary = owner;
+
+        ModelFactory factory = loaders.LoaderStore.FACTORY;
+        extras.EmptyExtras emptyExtras = extras.EmptyExtras.INSTANCE;
+        lang.ClassRef classRef = lang.ClassRefs.of(loaders.LoaderStore.class);
+
+        String name = classRef.qualifiedName();
+        // Local and anonymous classes have no qualified name, so no key could be built for them.
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        // The key follows the ViewModelProvider default-key format, so a provider using the
+        // default key on the same store finds this same instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) store.a.get(key);
+
+        // A missing entry, or one holding another type, is replaced by a new instance.
+        if (!classRef.isInstance(model)) {
+            extras.MutableExtras creationExtras = new extras.MutableExtras(emptyExtras);
+            creationExtras.set(keys.ViewModelKeys.DEFAULT_KEY, key);
+
+            try {
+                model = viewmodels.ModelCreator.create(factory, classRef, creationExtras);
+            } catch (AbstractMethodError e) {
+                try {
+                    model = new loaders.LoaderStore();
+                } catch (AbstractMethodError unused) {
+                    model = new loaders.LoaderStore();
+                }
+            }
+            androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) store.a.put(key, model);
+            if (previous != null) {
+                previous.c();
+            }
+        }
+
+        // This cast holds because the branch above leaves only a LoaderStore under the key.
+        this.secondary = (loaders.LoaderStore) model;
+    }
+
+    /**
+     * The owner must also be a ViewModelStoreOwner, or the cast throws ClassCastException.
+     */
+    public static LoaderHolder forOwner(LifecycleOwner owner) {
+        return new LoaderHolder(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
+    }
+
+    @Override
+    public final java.lang.Object getSpanHolder() {
+        return (EmojiSpannable) this.primary;
+    }
+
+    /**
+     * The lists are parallel. The second must be at least as long as the first, or get throws
+     * IndexOutOfBoundsException, and a null element fails when unboxed. Extra entries in the
+     * second list are ignored.
+     */
+    public LoaderHolder(ArrayList arrayList, ArrayList arrayList2) {
+        this.kind = 26;
+        int length = arrayList.size();
+        this.primary = new int[length];
+        this.secondary = new float[length];
+
+        for (int i = 0; i < length; i++) {
+            ((int[]) this.primary)[i] = (Integer) arrayList.get(i);
+            ((float[]) this.secondary)[i] = (Float) arrayList2.get(i);
+        }
+    }
+
+    public LoaderHolder(functions.UnaryFunction factory) {
+        this.kind = 25;
+        this.primary = factory;
+        this.secondary = new ConcurrentHashMap();
+    }
+
+    @Override
+    public final java.lang.Object createInstance(java.lang.Object obj) {
+        return ((functions.UnaryFunction) this.secondary).apply(obj);
+    }
+
+    public LoaderHolder(input.InputSession session, EditorValue value) {
+        this.kind = 10;
+        this.primary = session;
+        this.secondary = state.States.mutable(value, EqualityPolicies.STRUCTURAL);
+    }
+
+    /**
+     * Entries are keyed by the type's Java class, not by the type object, so types sharing a class
+     * share one serializer.
+     */
+    @Override
+    public final serial.Serializer getComponentBinding(types.TypeClass typeClass) {
+        ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
+
+        Class clazz = ((lang.JavaClassRef) typeClass).javaClass();
+        Object entry = cache.get(clazz);
+        if (entry != null) {
+            return ((serializers.CacheEntry) entry).serializer;
+        }
+
+        Object created = new serializers.CacheEntry(
+            (serial.Serializer) ((functions.UnaryFunction) this.primary).apply(typeClass)
+        );
+
+        // Two threads may both build a serializer for the same class. putIfAbsent makes every
+        // caller return the entry stored first, and the other one is dropped, so the factory can
+        // run more than once per class.
+        Object existing = cache.putIfAbsent(clazz, created);
+        if (existing != null) {
+            created = existing;
+        }
+
+        return ((serializers.CacheEntry) created).serializer;
+    }
+
+    @Override
+    public final void onFailure(calls.HttpCall call, IOException exception) {
+
+        coroutines.CallContinuation continuation = (coroutines.CallContinuation) this.secondary;
+
+        continuation.getClass();
+
+        // A continuation that has already completed is not resumed a second time.
+        if (!(coroutines.CallContinuation.STATE.get(continuation) instanceof coroutines.CompletedState)) {
+            logs.Logger logger;
+            Throwable cause;
+            // Wrapped IO exceptions are reported as their cause. A wrapper with no cause is
+            // reported itself.
+            if (exception instanceof errors.WrappedIoException) {
+                cause = exception.getCause();
+
+                Throwable failure = exception;
+
+                if (cause != null) {
+                    failure = cause;
+                }
+
+                continuation.resumeWith(new results.Failure(failure));
+                return;
+            }
+
+            if (exception instanceof SocketTimeoutException) {
+
+                String message = exception.getMessage();
+
+                requests.RequestData request = (requests.RequestData) this.primary;
+
+                // Only socket timeouts whose message mentions "connect" become connect-timeout
+                // errors. All others, including those with no message, take the socket-timeout
+                // path.
+                if (message == null || !Strings.contains(message, "connect", true)) {
+                    cause = TimeoutErrors.socketTimeoutError(request, exception);
+                    continuation.resumeWith(new results.Failure(cause));
+                    return;
+                } else {
+                    logger = TimeoutErrors.logger;
+
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Connect timeout has expired [url="); sb.append(request.url);
+                    sb.append(", connect_timeout=");
+
+                    TimeoutSettings settings = (TimeoutSettings) request.timeoutSettings();
+                    // Example message: "Connect timeout has expired [url=<url>,
+                    // connect_timeout=10000 ms]". With no settings, or no configured value, it
+                    // reads "connect_timeout=unknown ms".
+                    Object timeoutMillis = "unknown";
+
+                    if (settings != null) {
+                       Object configured = settings.connectTimeoutMillis;
+                            if (configured != null) {
+                                timeoutMillis = configured;
+                            }
+                    }
+
+                    sb.append(timeoutMillis);
+                    sb.append(" ms]");
+
+                    cause = new timeouts.ConnectTimeoutException(sb.toString(), exception);
+
+                    continuation.resumeWith(new results.Failure(cause));
+
+                    return;
+                }
+            }
+
+            // Any other IOException is passed on unchanged.
+            continuation.resumeWith(new results.Failure(exception));
+        }
+    }
+
+    @Override
+    public final void onResponse(calls.HttpCall call, http.HttpResponse response) {
+
+        // The response of a cancelled call is dropped, and the continuation is not resumed here.
+        if (!call.canceled) {
+            ((coroutines.CallContinuation) this.secondary).resumeWith(response);
+        }
+    }
+
+    /**
+     * Two entries, paired with positions 0 and 1.
+     */
+    public LoaderHolder(int first, int second) {
+        this.kind = 26;
+        this.primary = new int[] {first, second};
+        this.secondary = new float[] {0.0f, 1.0f};
+    }
+
+    @Override
+    public final codecs.Converter getConverter(Type type) {
+        return ((adapters.AdapterRegistry) this.primary).lookup(
+            null,
+            type,
+            ((adapters.AdapterOptions) this.secondary)
+        );
+    }
+
+    /**
+     * Three entries at evenly spaced positions 0, 0.5 and 1.
+     */
+    public LoaderHolder(int first, int middle, int last) {
+        this.kind = 26;
+        this.primary = new int[] {first, middle, last};
+        this.secondary = new float[] {0.0f, 0.5f, 1.0f};
+    }
+
+    public LoaderHolder(M0_2 source) {
+        this.kind = 1;
+        this.primary = source;
+    }
+
+    /**
+     * Nothing is printed when there are no loaders. Layout: prefix + "Loaders:", then each entry
+     * as prefix + "  #<key>: ", its fields at prefix plus four spaces, and loader and callback
+     * details at prefix plus six spaces.
+     */
+    public final void dump(String prefix, PrintWriter printWriter) {
+
+        loaders.LoaderStore store = (loaders.LoaderStore) this.secondary;
+        if (store.entries.size() > 0) {
+
+            printWriter.print(prefix);
+            printWriter.println("Loaders:");
+
+            String innerPrefix = prefix + "    ";
+
+            for (int i = 0; i < store.entries.size(); i++) {
+
+                loaders.LoaderEntry entry = (loaders.LoaderEntry) store.entries.valueAt(i);
+                printWriter.print(prefix);
+                printWriter.print("  #");
+                printWriter.print(store.entries.keyAt(i));
+                printWriter.print(": ");
+                printWriter.println(entry.toString());
+
+                printWriter.print(innerPrefix);
+                printWriter.print("mId=");
+                printWriter.print(0);
+                printWriter.print(" mArgs=");
+                Object args = null;
+                printWriter.println(args);
+
+                printWriter.print(innerPrefix);
+                printWriter.print("mLoader=");
+                printWriter.println(entry.loader);
+
+                load.BaseLoader loader = entry.loader;
+                String loaderPrefix = innerPrefix + "  ";
+                loader.getClass();
+                printWriter.print(loaderPrefix);
+                printWriter.print("mId=");
+
+                int n = 0;
+                printWriter.print(0);
+                printWriter.print(" mListener=");
+                printWriter.println(loader.listener);
+
+                if (loader.started || loader.contentChanged) {
+
+                    printWriter.print(loaderPrefix);
+                    printWriter.print("mStarted=");
+                    printWriter.print(loader.started);
+                    printWriter.print(" mContentChanged=");
+                    printWriter.print(loader.contentChanged);
+
+                    printWriter.print(" mProcessingChange=");
+                    printWriter.println(false);
+                }
+
+                if (loader.abandoned || loader.reset) {
+
+                    printWriter.print(loaderPrefix);
+                    printWriter.print("mAbandoned=");
+                    printWriter.print(loader.abandoned);
+                    printWriter.print(" mReset=");
+                    printWriter.println(loader.reset);
+                }
+
+                if (loader.task != null) {
+
+                    printWriter.print(loaderPrefix);
+                    printWriter.print("mTask=");
+                    printWriter.print(loader.task);
+                    printWriter.print(" waiting=");
+                    loader.task.getClass();
+                    printWriter.println(false);
+                }
+
+                if (loader.cancellingTask != null) {
+
+                    printWriter.print(loaderPrefix);
+                    printWriter.print("mCancellingTask=");
+                    printWriter.print(loader.cancellingTask);
+                    printWriter.print(" waiting=");
+                    loader.cancellingTask.getClass();
+                    printWriter.println(false);
+                }
+
+                if (entry.observer != null) {
+
+                    printWriter.print(innerPrefix);
+                    printWriter.print("mCallbacks=");
+                    printWriter.println(entry.observer);
+                    LoaderObserver observer = entry.observer;
+                    String observerPrefix = innerPrefix + "  ";
+                    observer.getClass();
+                    printWriter.print(observerPrefix);
+                    printWriter.print("mDeliveredData=");
+                    printWriter.println(observer.deliveredData);
+                }
+
+                printWriter.print(innerPrefix);
+                printWriter.print("mData=");
+
+                load.BaseLoader dataLoader = entry.loader;
+                Object obj = entry.data;
+                // The unset sentinel prints as null rather than as the sentinel object.
+                if (obj == LiveData.NOT_SET) {
+                    obj = null;
+                }
+
+                dataLoader.getClass();
+                StringBuilder sb = new StringBuilder(64);
+                debug.DebugTags.appendShortTag(obj, sb);
+                sb.append("}");
+                printWriter.println(sb.toString());
+
+                printWriter.print(innerPrefix);
+                printWriter.print("mStarted=");
+                // The entry is reported as started while activeCount is above 0.
+                printWriter.println(entry.activeCount > n);
+            }
+        }
+    }
+
+    @Override
+    public final java.lang.Object resolveValue(saving.SaveScope scope, java.lang.Object obj) {
+        return ((functions.BinaryFunction) this.primary).apply(scope, obj);
+    }
+
+    public final void mergePendingValue(undo.TextEdit edit) {
+
+        MutableValue pending = (MutableValue) this.secondary;
+
+        snapshot.Snapshot current = Snapshots.current();
+
+        functions.UnaryFunction observer = null;
+        if (current != null) {
+            observer = current.readObserver();
+        }
+
+        // The pending edit is read with no read observer active, so this lookup records no state
+        // dependency. The restore runs in finally, so the outer snapshot comes back even if the
+        // read throws.
+        snapshot.Snapshot previous = Snapshots.enterUnobserved(current);
+
+        undo.TextEdit last;
+
+        try {
+            last = (undo.TextEdit) pending.getValue();
+        } finally {
+            Snapshots.restore(current, previous, observer);
+        }
+
+        if (last == null) {
+            pending.setValue(edit);
+            return;
+        }
+
+        undo.TextEdit merged = null;
+
+        // Only edits of the same kind made within five seconds of each other are merged.
+        if (last.mergeable && edit.mergeable && edit.timeMillis >= last.timeMillis && edit.timeMillis - last.timeMillis < 5000) {
+            // Inserted line breaks never merge with anything, so each newline stays its own undo
+            // step. The merged edit keeps the older timestamp, so every edit in a merged run must
+            // fall within five seconds of the run's first edit, not of the latest one.
+            if (!lang.Checks.areEqual(last.inserted, "\n") && !lang.Checks.areEqual(last.inserted, "\r\n") && !lang.Checks.areEqual(edit.inserted, "\n") && !lang.Checks.areEqual(edit.inserted, "\r\n") && edit.kind == last.kind) {
+                int editKind = last.kind;
+
+                // Example: "ab" inserted at index 4, then "c" inserted at 6 (2 + 4 == 6), become
+                // one insertion of "abc" at index 4.
+                if (editKind == 1 && last.inserted.length() + last.index == edit.index) {
+                    // Typing continued right after the previous insertion.
+                    merged = new undo.TextEdit(
+                        last.index, "", strings.StringJoin.concat(last.inserted, edit.inserted),
+                        last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
+                    );
+                } else if (editKind == 2 && last.direction() == edit.direction() && (last.direction() == 1 || last.direction() == 2)) {
+                    // Example: the previous removal took "b" at index 5 and the new one takes "a"
+                    // at index 4; since 4 + 1 == 5, the result removes "ab" from index 4, with the
+                    // removed text kept in document order.
+                    if (last.index == edit.removed.length() + edit.index) {
+                        // The new removal lies directly before the previous one.
+                        merged = new undo.TextEdit(
+                            edit.index, strings.StringJoin.concat(edit.removed, last.removed), "",
+                            last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
+                        );
+                    } else if (last.index == edit.index) {
+                        // The new removal starts where the previous one did.
+                        merged = new undo.TextEdit(
+                            last.index, strings.StringJoin.concat(last.removed, edit.removed), "",
+                            last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
+                        );
+                    }
+                }
+            }
+        }
+        if (merged != null) {
+            pending.setValue(merged);
+        } else {
+            // The unmergeable previous edit goes into history before the new edit becomes pending,
+            // so history keeps the order the edits were made in.
+            flushPendingValue();
+
+            pending.setValue(edit);
+
+            return;
+        }
+    }
+
+    /**
+     * For kind 20 the result is "LoaderManager{<identity hash in hex> in <owner tag>}}"; every
+     * other kind uses Object.toString.
+     */
+    @Override
+    public final java.lang.String toString() {
+        switch (this.kind) {
+            case 20:
+                StringBuilder sb = new StringBuilder(128);
+                sb.append("LoaderManager{");
+                sb.append(java.lang.Integer.toHexString(
+                    java.lang.System.identityHashCode(this)
+                ));
+                sb.append(" in ");
+
+                LifecycleOwner owner = (LifecycleOwner) this.primary;
+
+                debug.DebugTags.appendShortTag(
+                    owner, sb
+                );
+
+                sb.append("}}");
+
+                return sb.toString();
+
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Secondary must already hold the map. The map is wrapped in an unmodifiable view and stored
+     * back, so a later call wraps that view again. Changes to the original map still show through
+     * the view.
+     */
+    public final install.InstallErrors buildErrorCodeMap() {
+        java.util.Map errorCodes = (java.util.Map) this.secondary;
+
+        if (errorCodes == null) {
+            throw new java.lang.IllegalStateException("Property \"splitInstallErrorCodeByModule\" has not been set");
+        }
+
+        java.util.Map map = DesugarCollections.unmodifiableMap(errorCodes);
+
+        if (map == null) {
+            throw new java.lang.NullPointerException("Null splitInstallErrorCodeByModule");
+        }
+
+        this.secondary = map;
+
+        install.InstallErrors errors = new install.InstallErrors(
+            (java.lang.Integer) this.primary,
+            (java.util.Map) this.secondary
+        );
+
+        return errors;
+    }
+
+    public LoaderHolder(work.DialogHost host, AlertDialog alertDialog) {
+        this.kind = 16;
+        this.secondary = host;
+        this.primary = alertDialog;
+    }
+
+    /**
+     * A no-op monitor is used when traffic is disabled, and otherwise the API 28+ or the older
+     * implementation. Secondary records which one as "dummy", "new" or "old", and start() runs on
+     * whichever was chosen.
+     */
+    public final void initTrafficStats() {
+        if (!monitor.ApmSettings.trafficEnabled) {
+
+            this.primary = new stubs.NoOpTrafficMonitor(7);
+
+            this.secondary = "dummy";
+
+        } else if (Build.VERSION.SDK_INT >= 28) {
+
+            traffic.ModernTrafficMonitor modern = new traffic.ModernTrafficMonitor();
+            modern.sampling = false;
+            modern.rxBytes = 0L;
+            modern.txBytes = 0L;
+            modern.rxPackets = 0L;
+            modern.txPackets = 0L;
+            modern.lastSampleTime = -1L;
+            modern.firstSample = true;
+            modern.uid = -1;
+
+            this.primary = modern;
+
+            this.secondary = "new";
+
+        } else {
+
+            traffic.LegacyTrafficMonitor legacy = new traffic.LegacyTrafficMonitor();
+            legacy.listeners = new java.util.concurrent.CopyOnWriteArrayList();
+            legacy.lastSampleTime = -1L;
+            legacy.rxBytes = 0L;
+            legacy.txBytes = 0L;
+            legacy.rxPackets = 0L;
+            legacy.txPackets = 0L;
+
+            this.primary = legacy;
+
+            this.secondary = "old";
+        }
+
+        if (monitor.ApmSettings.debug) {
+
+            java.lang.String s = ((traffic.TrafficMonitor) this.primary).getClass().getName();
+
+            String[] parts = new String[] {
+                "TrafficStatsImpl: ".concat(s)
+            };
+
+            Log.i("APM-Traffic-Detail", LogText.join(parts));
+        }
+
+        ((traffic.TrafficMonitor) this.primary).start();
+    }
+
+    /**
+     * Four sources are tried in order, and an empty string or "0" counts as absent: primary,
+     * secondary, a freshly fetched value cached in primary, then the id file cached in secondary.
+     */
+    public final java.lang.String getDeviceId() {
+        boolean present = !TextUtils.isEmpty((java.lang.String) this.primary);
+
+        java.lang.String s = "0";
+
+        if (present && !"0".equals((java.lang.String) this.primary)) {
+
+            return (java.lang.String) this.primary;
+        }
+
+        if (!TextUtils.isEmpty((java.lang.String) this.secondary) && !"0".equals((java.lang.String) this.secondary)) {
+
+            return (java.lang.String) this.secondary;
+
+        } else {
+            this.primary = com.apm.insight.g_2.b().g();
+
+            if (!TextUtils.isEmpty((java.lang.String) this.primary) && !"0".equals((java.lang.String) this.primary)) {
+
+                return (java.lang.String) this.primary;
+
+            } else {
+
+                device.DeviceHelper helper = device.DeviceHelper.getInstance();
+
+                helper.getClass();
+
+                try {
+
+                    s = files.IdFiles.read(((File) helper.directory).getAbsolutePath());
+
+                } catch (java.lang.Throwable th) {
+                    // Keep "0" when the stored id cannot be read.
+                }
+
+                // If the file read fails, "0" is cached here. Because "0" counts as absent, the
+                // next call tries the fetch and the file again.
+                this.secondary = s;
+
+                return s;
+            }
+        }
+    }
+
+    /**
+     * The queue stays locked while every event is handled, and it is cleared only after all events
+     * have been handled and copied into arrayList. The handler must not change this queue, or the
+     * LinkedList iterator throws ConcurrentModificationException.
+     */
+    public final void drainPending(ArrayList arrayList, core.Session session, core.EventHandler handler) {
+        synchronized ((java.util.LinkedList<core.Event>) this.primary) {
+
+            ((java.util.LinkedList<core.Event>) this.primary).size();
+
+            for (core.Event event : (java.util.LinkedList<core.Event>) this.primary) {
+
+                handler.handle(session, event, arrayList);
+
+                arrayList.add(event);
+            }
+            ((java.util.LinkedList<core.Event>) this.primary).clear();
+
+            return;
+        }
+    }
+
+    public final void flushPendingValue() {
+        MutableValue pending = (MutableValue) this.secondary;
+
+        snapshot.Snapshot current = Snapshots.current();
+
+        functions.UnaryFunction observer = null;
+
+        if (current != null) {
+            observer = current.readObserver();
+        }
+        snapshot.Snapshot previous = Snapshots.enterUnobserved(current);
+
+        java.lang.Object obj;
+
+        try {
+            obj = (undo.TextEdit) pending.getValue();
+        } finally {
+            Snapshots.restore(current, previous, observer);
+        }
+
+        if (obj != null) {
+            undo.UndoHistory history = (undo.UndoHistory) this.primary;
+            // Recording an edit discards all redo entries. With the redo stack then empty, the
+            // loop below trims undo entries to capacity - 1 so the add leaves exactly capacity
+            // entries; e.g. capacity 100 with 100 entries drops the oldest one, then adds.
+            history.redoStack.clear();
+            // Drop the oldest entries so the new one fits within the capacity.
+            while (history.undoStack.size() + history.redoStack.size() > history.capacity - 1) {
+                lists.ListOps.removeFirst(history.undoStack);
+            }
+            history.undoStack.add((undo.TextEdit) obj);
+        }
+        // This runs even when nothing was pending, so a flush always leaves no pending edit.
+        pending.setValue(null);
+    }
+
+    public final EditorValue getValueHolder() {
+        return (EditorValue) ((MutableValue) this.secondary).getValue();
+    }
+
+    /**
+     * Kind 8 holds the undo history in primary and the pending edit in secondary, the layout
+     * mergePendingValue and flushPendingValue rely on.
+     */
+    public LoaderHolder(undo.TextEdit edit, undo.UndoHistory history) {
+        this.kind = 8;
+        this.primary = history;
+
+        this.secondary = state.States.mutable(edit, EqualityPolicies.STRUCTURAL);
+    }
+}

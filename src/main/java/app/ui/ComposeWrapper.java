@@ -1,0 +1,101 @@
+package app.ui;
+
+import C.s1_2;
+
+import r8.T_2;
+
+import y.C0_2;
+
+public final class ComposeWrapper implements Eb.e_2 {
+    public final int mode;
+    public final p0.o_2 layoutSource;
+    public final int flags;
+    public final Object stateSource;
+    public final Object contentSource;
+    public final long textValue;
+    public final qb.e_2 firstCallback;
+    public final qb.e_2 secondCallback;
+
+    /**
+     * stateSource must match the cast for the mode: G.B_2 for mode 1, C0_2 for any higher mode, or
+     * the call throws.
+     */
+    public ComposeWrapper(p0.o_2 modifier, s1_2 state, long value, Eb.e_2 content, Eb.e_2 first, Eb.f_2 second, int changed, int mode) {
+        this.mode = mode;
+        this.layoutSource = modifier;
+        this.stateSource = state;
+        this.textValue = value;
+        this.contentSource = content;
+        this.firstCallback = first;
+        this.secondCallback = second;
+        this.flags = changed;
+    }
+
+    /**
+     * Always mode 0. Only this constructor supplies the T_2, h2.A_2 and Eb.a_2 values that mode 0
+     * casts to.
+     */
+    public ComposeWrapper(T_2 viewModel, h2.A_2 navController, Eb.a_2 onFirst, Eb.a_2 onSecond, long value, p0.o_2 modifier, int changed) {
+        this.mode = 0;
+        this.stateSource = viewModel;
+        this.contentSource = navController;
+        this.firstCallback = onFirst;
+        this.secondCallback = onSecond;
+        this.textValue = value;
+        this.layoutSource = modifier;
+        this.flags = changed;
+    }
+
+    /**
+     * Собственно, здесь происходит вызов композабл функций из их держателей.
+     * @return `Unit`
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.mode;
+        d0.o_2 composer = (d0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // A null second argument throws at getClass, and its value is otherwise unused. Every
+        // branch passes flags with bit 0 set through d0.c_2.Z.
+        switch (i) {
+            case 0:
+                h9.b_2.h(
+                    (T_2) this.stateSource,
+                    (h2.A_2) this.contentSource,
+                    (Eb.a_2) this.firstCallback,
+                    (Eb.a_2) this.secondCallback,
+                    this.textValue,
+                    this.layoutSource,
+                    composer,
+                    d0.c_2.Z(this.flags | 1)
+                );
+                break;
+            case 1:
+                int flag = d0.c_2.Z(this.flags | 1);
+                a.a_2.q(
+                    this.layoutSource,
+                    (G.B_2) this.stateSource,
+                    this.textValue,
+                    (Eb.e_2) this.contentSource,
+                    (Eb.e_2) this.firstCallback,
+                    (Eb.f_2) this.secondCallback,
+                    composer,
+                    flag
+                );
+                break;
+            default:
+                a.a_2.r(
+                    this.layoutSource,
+                    (C0_2) this.stateSource,
+                    this.textValue,
+                    (Eb.e_2) this.contentSource,
+                    (Eb.e_2) this.firstCallback,
+                    (Eb.f_2) this.secondCallback,
+                    composer,
+                    d0.c_2.Z(this.flags | 1)
+                );
+                break;
+        }
+        return qb.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.wechat;
+
+import Fb.y_2;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import f9.b_2;
+
+public final class WeChatApi implements fd.a_2 {
+    /**
+     * Created while the object is constructed, so the Context lookup through b_2.u() must already
+     * succeed. Signature checking is off.
+     */
+    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(y_2.a(Context.class), null, null), "YOUR_WECHAT_APP_ID", false);
+
+    public final K4.a_2 actionHandler;
+    public B8.b_2 koinHolder;
+
+    public WeChatApi() {
+        actionHandler = new K4.a_2(8, this);
+    }
+
+    @Override
+    public final b5.a_2 a() {
+        return b_2.u();
+    }
+}
