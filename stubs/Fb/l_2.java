@@ -1,0 +1,11 @@
+// Stands in for Kotlin's intrinsics: null-safe equality.
+package Fb;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

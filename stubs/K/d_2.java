@@ -1,0 +1,5 @@
+// Stands in for the Compose shape.
+package K;
+
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's dialog button labels.
+package R8;
+
+public final class c_2 {
+    public static final l0.a_2 c = new l0.a_2(1281, "Cancel", false);
+    public static final l0.a_2 d = new l0.a_2(1282, "Remove", false);
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's dialog button labels.
+package R8;
+
+public final class d_2 {
+    public static final l0.a_2 c = new l0.a_2(1381, "Cancel", false);
+    public static final l0.a_2 d = new l0.a_2(1382, "Discard", false);
+}

@@ -1,0 +1,8 @@
+// Stands in for the dialog builder's primary-button helper.
+package a3;
+
+public final class a_2 {
+    public static void v(S7.h_2 dialog, Eb.a_2 onClick, l0.a_2 label) {
+        dialog.c(onClick, label, S7.e_2.Default, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the indicator style.
+package b0;
+
+public class u_2 {
+}

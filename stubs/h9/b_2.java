@@ -1,0 +1,8 @@
+// Stands in for the app's main screen: records what it shows.
+package h9;
+
+public final class b_2 {
+    public static void h(r8.T_2 viewModel, h2.A_2 navController, Eb.a_2 onFirst, Eb.a_2 onSecond, long value, p0.o_2 modifier, d0.o_2 composer, int changed) {
+        composer.draw("Screen", viewModel, navController, onFirst, onSecond, value, modifier);
+    }
+}

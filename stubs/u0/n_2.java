@@ -1,0 +1,5 @@
+// Stands in for the Compose focus requester.
+package u0;
+
+public class n_2 {
+}
