@@ -1,0 +1,6 @@
+// Stands in for the HTTP client's call.
+package calls;
+
+public class HttpCall {
+    public boolean canceled;
+}

@@ -1,0 +1,5 @@
+// Stands in for the event pipeline's event.
+package core;
+
+public class Event {
+}

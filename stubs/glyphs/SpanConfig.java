@@ -1,0 +1,5 @@
+// Stands in for the emoji library's span configuration.
+package glyphs;
+
+public class SpanConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the APM SDK's settings switches.
+package monitor;
+
+public final class ApmSettings {
+    public static boolean trafficEnabled, debug;
+}

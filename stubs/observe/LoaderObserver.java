@@ -1,0 +1,6 @@
+// Stands in for androidx.loader's LoaderObserver.
+package observe;
+
+public class LoaderObserver {
+    public boolean deliveredData;
+}

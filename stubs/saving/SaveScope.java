@@ -1,0 +1,5 @@
+// Stands in for Compose's SaverScope.
+package saving;
+
+public interface SaveScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the serialization library's serializer.
+package serial;
+
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the task library's completion listener.
+package tasks;
+
+public interface TaskListener {
+}

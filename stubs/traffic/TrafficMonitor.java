@@ -1,0 +1,6 @@
+// Stands in for the APM SDK's traffic monitor.
+package traffic;
+
+public interface TrafficMonitor {
+    void start();
+}

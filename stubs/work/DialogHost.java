@@ -1,0 +1,5 @@
+// Stands in for the dialog's host in the larger program.
+package work;
+
+public class DialogHost {
+}
