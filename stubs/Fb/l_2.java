@@ -6,6 +6,6 @@ public final class l_2 {
     }
 
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return lang.Checks.areEqual(first, second);
     }
 }
