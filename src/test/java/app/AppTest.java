@@ -4,7 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import app.wechat.WeChatApi;
 
@@ -31,5 +36,16 @@ public class AppTest {
         System.out.println("WeChatApi created; wxApi " + api.wxApi.getClass().getName() + " isWXAppInstalled(): " + installed);
         assertFalse(installed);
         assertSame(f9.b_2.u(), api.a());
+    }
+
+    @Test
+    public void weChatApiRejectsAClientPackageWithoutTheClientsSignature() {
+        PackageInfo lookalike = new PackageInfo();
+        lookalike.packageName = "com.tencent.mm";
+        lookalike.applicationInfo = new ApplicationInfo();
+        lookalike.applicationInfo.packageName = lookalike.packageName;
+        lookalike.signatures = new Signature[] {new Signature("0102030405")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(lookalike);
+        assertFalse(new WeChatApi().wxApi.isWXAppInstalled());
     }
 }

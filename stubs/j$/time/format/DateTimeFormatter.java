@@ -11,4 +11,8 @@ public final class DateTimeFormatter {
     public static DateTimeFormatter ofPattern(String pattern) {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern));
     }
+
+    public static DateTimeFormatter ofPattern(String pattern, java.util.Locale locale) {
+        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+    }
 }

@@ -59,12 +59,12 @@ public final class DateRangeLabel implements StringProvider {
         cc.h_2 current = this.date;
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "yMMM");
         composer.R(516973654);
-        boolean patternChanged = composer.f(bestDateTimePattern);
+        boolean patternChanged = composer.f(bestDateTimePattern) | composer.f(locale);
         Object cached = composer.G();
-        // The formatter is cached in the composition. It is rebuilt only when the locale's pattern
-        // changes or nothing is stored yet.
+        // The formatter is cached in the composition. It is rebuilt only when the locale or its
+        // pattern changes or nothing is stored yet.
         if (patternChanged || cached == d0.k.a) {
-            cached = DateTimeFormatter.ofPattern(bestDateTimePattern);
+            cached = DateTimeFormatter.ofPattern(bestDateTimePattern, locale);
             composer.b0(cached);
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cached;

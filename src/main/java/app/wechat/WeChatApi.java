@@ -12,9 +12,9 @@ import f9.b_2;
 public final class WeChatApi implements fd.a_2 {
     /**
      * Created while the object is constructed, so the Context lookup through b_2.u() must already
-     * succeed. Signature checking is off.
+     * succeed. Signature checking is on, so only the genuinely signed client is accepted.
      */
-    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(y_2.a(Context.class), null, null), "YOUR_WECHAT_APP_ID", false);
+    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(y_2.a(Context.class), null, null), "YOUR_WECHAT_APP_ID", true);
 
     public final K4.a_2 actionHandler;
     public B8.b_2 koinHolder;
