@@ -1,6 +1,8 @@
 // Stands in for the SDK's device helper: binds the id service and waits for its answer; knows the id folder.
 package device;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,7 +26,7 @@ public class DeviceHelper {
     /** The id is stored in the files folder of the application Context that the start registered with Koin. */
     public static DeviceHelper getInstance() {
         DeviceHelper helper = new DeviceHelper();
-        helper.directory = ((Context) ((pd.a_2) f9.b_2.u().a).d.a(Fb.y_2.a(Context.class), null, null)).getFilesDir();
+        helper.directory = ((Context) ((pd.a_2) f9.b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir();
         return helper;
     }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle's ViewModelProvider.Factory.
 package fragments;
 
+import kotlin.reflect.KClass;
+
 public interface ModelFactory {
-    androidx.lifecycle.ViewModel create(lang.ClassRef type, extras.MutableExtras extras);
+    androidx.lifecycle.ViewModel create(KClass type, extras.MutableExtras extras);
 }

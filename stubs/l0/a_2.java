@@ -1,7 +1,10 @@
 // Stands in for the Compose composable lambda: a key and the block it holds.
 package l0;
 
-public final class a_2 implements Eb.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -14,7 +17,7 @@ public final class a_2 implements Eb.e_2 {
 
     /** Runs the block when it is a composable function; any other block is only shown. */
     @Override
-    public Object h(Object composer, Object changed) {
-        return block instanceof Eb.e_2 ? ((Eb.e_2) block).h(composer, changed) : qb.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for Koin's registry: the root scope's instances by class.
 package pd;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public class a_2 {
@@ -9,14 +12,14 @@ public class a_2 {
     public static final class Scope {
         private final ConcurrentHashMap<Class, Object> instances = new ConcurrentHashMap<>();
 
-        public void declare(lang.JavaClassRef type, Object instance) {
-            instances.put(type.javaClass(), instance);
+        public void declare(KClass type, Object instance) {
+            instances.put(JvmClassMappingKt.getJavaClass(type), instance);
         }
 
-        public Object a(lang.JavaClassRef type, Object qualifier, Object parameters) {
-            Object instance = instances.get(type.javaClass());
+        public Object a(KClass type, Object qualifier, Object parameters) {
+            Object instance = instances.get(JvmClassMappingKt.getJavaClass(type));
             if (instance == null) {
-                throw new IllegalStateException("No definition found for " + type.qualifiedName());
+                throw new IllegalStateException("No definition found for " + type.getQualifiedName());
             }
             return instance;
         }

@@ -1,6 +1,8 @@
 // Stands in for the serialization library's serializer cache.
 package serializers;
 
+import kotlin.reflect.KClass;
+
 public interface SerializerCache {
-    serial.Serializer getComponentBinding(types.TypeClass type);
+    serial.Serializer getComponentBinding(KClass type);
 }

@@ -1,14 +1,16 @@
 // Stands in for Compose's snapshot: the read observer it notifies.
 package snapshot;
 
-public class Snapshot {
-    final functions.UnaryFunction observer;
+import kotlin.jvm.functions.Function1;
 
-    public Snapshot(functions.UnaryFunction observer) {
+public class Snapshot {
+    final Function1 observer;
+
+    public Snapshot(Function1 observer) {
         this.observer = observer;
     }
 
-    public functions.UnaryFunction readObserver() {
+    public Function1 readObserver() {
         return observer;
     }
 }

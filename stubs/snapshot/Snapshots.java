@@ -1,6 +1,8 @@
 // Stands in for Compose's Snapshot companion: the thread's current snapshot, and reads without observation.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshots {
     static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
 
@@ -16,7 +18,7 @@ public final class Snapshots {
     }
 
     /** Puts back the snapshot that was current before enterUnobserved. */
-    public static void restore(Snapshot previous, Snapshot unobserved, functions.UnaryFunction observer) {
+    public static void restore(Snapshot previous, Snapshot unobserved, Function1 observer) {
         CURRENT.set(previous);
     }
 }

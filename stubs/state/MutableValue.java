@@ -13,7 +13,7 @@ public class MutableValue {
     public Object getValue() {
         snapshot.Snapshot current = snapshot.Snapshots.current();
         if (current != null && current.readObserver() != null) {
-            current.readObserver().apply(this);
+            current.readObserver().invoke(this);
         }
         return value;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -11,6 +13,6 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((pd.a_2) f9.b_2.u().a).d.declare(Fb.y_2.a(Context.class), this);
+        ((pd.a_2) f9.b_2.u().a).d.declare(Reflection.getOrCreateKotlinClass(Context.class), this);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void startRegistersTheApplicationContextWithKoin() {
-        Context registered = (Context) ((pd.a_2) f9.b_2.u().a).d.a(Fb.y_2.a(Context.class), null, null);
+        Context registered = (Context) ((pd.a_2) f9.b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertSame(RuntimeEnvironment.getApplication(), registered);
         System.out.println("App started; Context registered with Koin: " + registered);

@@ -1,5 +1,13 @@
 package app.loader;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import convert.ConverterProvider;
 
 import editing.EditorValue;
@@ -504,9 +512,9 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         ModelFactory factory = loaders.LoaderStore.FACTORY;
         extras.EmptyExtras emptyExtras = extras.EmptyExtras.INSTANCE;
-        lang.ClassRef classRef = lang.ClassRefs.of(loaders.LoaderStore.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(loaders.LoaderStore.class);
 
-        String name = classRef.qualifiedName();
+        String name = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key could be built for them.
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -570,7 +578,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         }
     }
 
-    public LoaderHolder(functions.UnaryFunction factory) {
+    public LoaderHolder(Function1 factory) {
         this.kind = 25;
         this.primary = factory;
         this.secondary = new ConcurrentHashMap();
@@ -578,7 +586,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
     @Override
     public final java.lang.Object createInstance(java.lang.Object obj) {
-        return ((functions.UnaryFunction) this.secondary).apply(obj);
+        return ((Function1) this.secondary).invoke(obj);
     }
 
     public LoaderHolder(input.InputSession session, EditorValue value) {
@@ -592,17 +600,17 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * share one serializer.
      */
     @Override
-    public final serial.Serializer getComponentBinding(types.TypeClass typeClass) {
+    public final serial.Serializer getComponentBinding(KClass typeClass) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
 
-        Class clazz = ((lang.JavaClassRef) typeClass).javaClass();
+        Class clazz = JvmClassMappingKt.getJavaClass(typeClass);
         Object entry = cache.get(clazz);
         if (entry != null) {
             return ((serializers.CacheEntry) entry).serializer;
         }
 
         Object created = new serializers.CacheEntry(
-            (serial.Serializer) ((functions.UnaryFunction) this.primary).apply(typeClass)
+            (serial.Serializer) ((Function1) this.primary).invoke(typeClass)
         );
 
         // Two threads may both build a serializer for the same class. putIfAbsent makes every
@@ -638,7 +646,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                     failure = cause;
                 }
 
-                continuation.resumeWith(new results.Failure(failure));
+                continuation.resumeWith(ResultKt.createFailure(failure));
                 return;
             }
 
@@ -653,7 +661,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 // path.
                 if (message == null || !Strings.contains(message, "connect", true)) {
                     cause = TimeoutErrors.socketTimeoutError(request, exception);
-                    continuation.resumeWith(new results.Failure(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                     return;
                 } else {
                     logger = TimeoutErrors.logger;
@@ -680,14 +688,14 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
                     cause = new timeouts.ConnectTimeoutException(sb.toString(), exception);
 
-                    continuation.resumeWith(new results.Failure(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
 
                     return;
                 }
             }
 
             // Any other IOException is passed on unchanged.
-            continuation.resumeWith(new results.Failure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
@@ -858,7 +866,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
     @Override
     public final java.lang.Object resolveValue(saving.SaveScope scope, java.lang.Object obj) {
-        return ((functions.BinaryFunction) this.primary).apply(scope, obj);
+        return ((Function2) this.primary).invoke(scope, obj);
     }
 
     public final void mergePendingValue(undo.TextEdit edit) {
@@ -867,7 +875,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         snapshot.Snapshot current = Snapshots.current();
 
-        functions.UnaryFunction observer = null;
+        Function1 observer = null;
         if (current != null) {
             observer = current.readObserver();
         }
@@ -897,7 +905,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             // Inserted line breaks never merge with anything, so each newline stays its own undo
             // step. The merged edit keeps the older timestamp, so every edit in a merged run must
             // fall within five seconds of the run's first edit, not of the latest one.
-            if (!lang.Checks.areEqual(last.inserted, "\n") && !lang.Checks.areEqual(last.inserted, "\r\n") && !lang.Checks.areEqual(edit.inserted, "\n") && !lang.Checks.areEqual(edit.inserted, "\r\n") && edit.kind == last.kind) {
+            if (!Intrinsics.areEqual(last.inserted, "\n") && !Intrinsics.areEqual(last.inserted, "\r\n") && !Intrinsics.areEqual(edit.inserted, "\n") && !Intrinsics.areEqual(edit.inserted, "\r\n") && edit.kind == last.kind) {
                 int editKind = last.kind;
 
                 // Example: "ab" inserted at index 4, then "c" inserted at 6 (2 + 4 == 6), become
@@ -1137,7 +1145,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         snapshot.Snapshot current = Snapshots.current();
 
-        functions.UnaryFunction observer = null;
+        Function1 observer = null;
 
         if (current != null) {
             observer = current.readObserver();

@@ -1,41 +1,48 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import d0.N0_2;
 
 /**
  * Calls source.a(23) once if the flag is true when the body runs. Later flag changes are not
  * observed.
  */
-public final class CollectFlagEffect extends wb.i_2 implements Eb.e_2 {
+public final class CollectFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z7.b_2 source;
     public final N0_2 flagState;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs it straight away.
-        CollectFlagEffect collectFlagEffect = (CollectFlagEffect) q((Tb.w_2) obj, (ub.d_2) obj2);
-        qb.z_2 unit = qb.z_2.a;
-        collectFlagEffect.u(unit);
+        CollectFlagEffect collectFlagEffect = (CollectFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collectFlagEffect.invokeSuspend(unit);
         return unit;
     }
 
-    public CollectFlagEffect(Z7.b_2 source, N0_2 flagState, ub.d_2 continuation) {
+    public CollectFlagEffect(Z7.b_2 source, N0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.flagState = flagState;
     }
 
     @Override
-    public final ub.d_2 q(Object obj, ub.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectFlagEffect(this.source, this.flagState, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        qb.a_2.c(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             this.source.a(23);
         }
-        return qb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import Y.P0_2;
 import Y.Q0;
 import Y.e1_2;
@@ -14,15 +19,15 @@ import w0.S_2;
  * Mode 0 draws the text field itself. Any other mode draws a surface whose content is a mode 0
  * copy of this block.
  */
-public final class ComposeContentBlock implements Eb.e_2 {
+public final class ComposeContentBlock implements Function2 {
     public final int mode;
     public final u0.n_2 modifierSource;
-    public final Eb.c_2 callbackProvider;
+    public final Function1 callbackProvider;
     public final N.g_2 state;
-    public final Eb.a_2 onClick;
+    public final Function0 onClick;
 
 
-    public ComposeContentBlock(u0.n_2 modifierSource, Eb.c_2 callbackProvider, N.g_2 state, Eb.a_2 onClick, int mode) {
+    public ComposeContentBlock(u0.n_2 modifierSource, Function1 callbackProvider, N.g_2 state, Function0 onClick, int mode) {
         this.mode = mode;
         this.modifierSource = modifierSource;
         this.callbackProvider = callbackProvider;
@@ -31,7 +36,7 @@ public final class ComposeContentBlock implements Eb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X0.K_2 textStyle;
         int i = this.mode;
         d0.o_2 composer = (d0.o_2) obj;
@@ -40,7 +45,7 @@ public final class ComposeContentBlock implements Eb.e_2 {
                 // Skips the body when the low two changed bits equal 2 and composer.x() allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return qb.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 X0.K_2 baseStyle = ((w1_2) composer.k(x1_2.a)).k;
                 O0_2 theme = V8.y_2.a;
@@ -49,13 +54,13 @@ public final class ComposeContentBlock implements Eb.e_2 {
                 S_2 cursorBrush = new S_2(((V8.g_2) composer.k(theme)).a);
                 L.L_2 keyboardOptions = L.L_2.a(L.L_2.g, 0, 7, 119);
                 composer.R(-2003223551);
-                Eb.c_2 callback = this.callbackProvider;
+                Function1 callback = this.callbackProvider;
                 boolean changed = composer.f(callback);
                 N.g_2 fieldState = this.state;
                 // Bitwise | rather than || keeps all three composer.f checks running on every
                 // pass, whatever changed first.
                 boolean changedState = changed | composer.f(fieldState);
-                Eb.a_2 onClickAction = this.onClick;
+                Function0 onClickAction = this.onClick;
                 boolean invalid = changedState | composer.f(onClickAction);
                 Object remembered = composer.G();
                 // The handler is rebuilt when the callback, state or onClick changed, or when
@@ -67,11 +72,11 @@ public final class ComposeContentBlock implements Eb.e_2 {
                 TextFieldActionHandler actionHandler = (TextFieldActionHandler) remembered;
                 composer.p(false);
                 L.w_2.a(this.state, fieldModifier, false, false, textStyle, keyboardOptions, actionHandler, null, null, null, cursorBrush, null, null, composer, 0, 0, 30492);
-                return qb.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return qb.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 long color = ((V8.g_2) composer.k(V8.y_2.a)).q.e;
                 K.d_2 shape = ((P0_2) composer.k(Q0.a)).b;
@@ -79,7 +84,7 @@ public final class ComposeContentBlock implements Eb.e_2 {
                 // The inner block is built with mode 0, so it draws the field and never wraps
                 // itself again.
                 e1_2.a(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, l0.b_2.c(161474014, new ComposeContentBlock(this.modifierSource, this.callbackProvider, this.state, this.onClick, 0), composer), composer, 12582918, 120);
-                return qb.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,32 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import C.s1_2;
 
 import r8.T_2;
 
 import y.C0_2;
 
-public final class ComposeWrapper implements Eb.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final int mode;
     public final p0.o_2 layoutSource;
     public final int flags;
     public final Object stateSource;
     public final Object contentSource;
     public final long textValue;
-    public final qb.e_2 firstCallback;
-    public final qb.e_2 secondCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
 
     /**
      * stateSource must match the cast for the mode: G.B_2 for mode 1, C0_2 for any higher mode, or
      * the call throws.
      */
-    public ComposeWrapper(p0.o_2 modifier, s1_2 state, long value, Eb.e_2 content, Eb.e_2 first, Eb.f_2 second, int changed, int mode) {
+    public ComposeWrapper(p0.o_2 modifier, s1_2 state, long value, Function2 content, Function2 first, Function3 second, int changed, int mode) {
         this.mode = mode;
         this.layoutSource = modifier;
         this.stateSource = state;
@@ -32,10 +38,10 @@ public final class ComposeWrapper implements Eb.e_2 {
     }
 
     /**
-     * Always mode 0. Only this constructor supplies the T_2, h2.A_2 and Eb.a_2 values that mode 0
+     * Always mode 0. Only this constructor supplies the T_2, h2.A_2 and Function0 values that mode 0
      * casts to.
      */
-    public ComposeWrapper(T_2 viewModel, h2.A_2 navController, Eb.a_2 onFirst, Eb.a_2 onSecond, long value, p0.o_2 modifier, int changed) {
+    public ComposeWrapper(T_2 viewModel, h2.A_2 navController, Function0 onFirst, Function0 onSecond, long value, p0.o_2 modifier, int changed) {
         this.mode = 0;
         this.stateSource = viewModel;
         this.contentSource = navController;
@@ -51,7 +57,7 @@ public final class ComposeWrapper implements Eb.e_2 {
      * @return `Unit`
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         d0.o_2 composer = (d0.o_2) obj;
         ((Integer) obj2).getClass();
@@ -62,8 +68,8 @@ public final class ComposeWrapper implements Eb.e_2 {
                 h9.b_2.h(
                     (T_2) this.stateSource,
                     (h2.A_2) this.contentSource,
-                    (Eb.a_2) this.firstCallback,
-                    (Eb.a_2) this.secondCallback,
+                    (Function0) this.firstCallback,
+                    (Function0) this.secondCallback,
                     this.textValue,
                     this.layoutSource,
                     composer,
@@ -76,9 +82,9 @@ public final class ComposeWrapper implements Eb.e_2 {
                     this.layoutSource,
                     (G.B_2) this.stateSource,
                     this.textValue,
-                    (Eb.e_2) this.contentSource,
-                    (Eb.e_2) this.firstCallback,
-                    (Eb.f_2) this.secondCallback,
+                    (Function2) this.contentSource,
+                    (Function2) this.firstCallback,
+                    (Function3) this.secondCallback,
                     composer,
                     flag
                 );
@@ -88,14 +94,14 @@ public final class ComposeWrapper implements Eb.e_2 {
                     this.layoutSource,
                     (C0_2) this.stateSource,
                     this.textValue,
-                    (Eb.e_2) this.contentSource,
-                    (Eb.e_2) this.firstCallback,
-                    (Eb.f_2) this.secondCallback,
+                    (Function2) this.contentSource,
+                    (Function2) this.firstCallback,
+                    (Function3) this.secondCallback,
                     composer,
                     d0.c_2.Z(this.flags | 1)
                 );
                 break;
         }
-        return qb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import d0.O0_2;
 
-public final class ModifierAction implements Eb.f_2 {
+public final class ModifierAction implements Function3 {
     public final b0.u_2 style;
     public final boolean enabled;
 
@@ -12,7 +15,7 @@ public final class ModifierAction implements Eb.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.w_2 scope = (F.w_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -31,6 +34,6 @@ public final class ModifierAction implements Eb.f_2 {
             long color = ((V8.g_2) composer.k(theme)).d;
             indicator.a(this.style, this.enabled, modifier, containerColor, color, 0.0f, composer, 0, 32);
         }
-        return qb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import t9.T_2;
 import t9.d0_2;
 
@@ -7,13 +11,13 @@ import t9.d0_2;
  * Renders one of seven two-action composables chosen by stepIndex. Values outside 0 to 5 fall to
  * the default.
  */
-public final class StepDialogAction implements Eb.e_2 {
+public final class StepDialogAction implements Function2 {
     public final int stepIndex;
-    public final Eb.a_2 primaryAction;
-    public final Eb.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int mode;
 
-    public StepDialogAction(Eb.a_2 primaryAction, Eb.a_2 secondaryAction, int mode, int stepIndex) {
+    public StepDialogAction(Function0 primaryAction, Function0 secondaryAction, int mode, int stepIndex) {
         this.stepIndex = stepIndex;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -26,8 +30,8 @@ public final class StepDialogAction implements Eb.e_2 {
      * becomes 7.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        qb.z_2 result;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
         int i;
         int step = this.stepIndex;
         d0.o_2 composer = (d0.o_2) obj;
@@ -36,37 +40,37 @@ public final class StepDialogAction implements Eb.e_2 {
             case 0:
                 i = d0.c_2.Z(this.mode | 1);
                 T_2.f(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 i = d0.c_2.Z(this.mode | 1);
                 a.a_2.n(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 i = d0.c_2.Z(this.mode | 1);
                 kd.c_2.f(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 i = d0.c_2.Z(this.mode | 1);
                 T_2.e(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 i = d0.c_2.Z(this.mode | 1);
                 d0_2.c(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 i = d0.c_2.Z(this.mode | 1);
                 Oc.c_2.g(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 i = d0.c_2.Z(this.mode | 1);
                 C9.l_2.b(this.primaryAction, this.secondaryAction, composer, i);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

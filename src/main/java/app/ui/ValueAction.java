@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import r8.T_2;
 
 /**
  * Index 0 sends r8.G_2.a to host and returns Unit. Index 1 and above return a value read at call
  * time.
  */
-public final class ValueAction implements Eb.a_2 {
+public final class ValueAction implements Function0 {
     public final int actionIndex;
     public final T_2 host;
 
@@ -16,13 +19,13 @@ public final class ValueAction implements Eb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object result;
         int i = this.actionIndex;
         switch (i) {
             case 0:
                 this.host.f(r8.G_2.a);
-                result = qb.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 result = ((r8.K_2) this.host.b.getValue()).b.f();

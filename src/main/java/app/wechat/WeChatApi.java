@@ -1,7 +1,5 @@
 package app.wechat;
 
-import Fb.y_2;
-
 import android.content.Context;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -9,12 +7,14 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import f9.b_2;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class WeChatApi implements fd.a_2 {
     /**
      * Created while the object is constructed, so the Context lookup through b_2.u() must already
      * succeed. Signature checking is on, so only the genuinely signed client is accepted.
      */
-    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(y_2.a(Context.class), null, null), "YOUR_WECHAT_APP_ID", true);
+    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), "YOUR_WECHAT_APP_ID", true);
 
     public final K4.a_2 actionHandler;
     public B8.b_2 koinHolder;

@@ -1,5 +1,10 @@
 package app.loader;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.*;
 
 import android.text.Spannable;
@@ -46,17 +51,17 @@ public class LoaderHolderDataTest {
     public void serializerIsBuiltOncePerJavaClass() {
         List<Object> built = new ArrayList<>();
         LoaderHolder cache = new LoaderHolder(type -> built.add(type) ? new serial.Serializer() {} : null);
-        serial.Serializer first = cache.getComponentBinding(lang.ClassRefs.of(String.class));
-        assertSame(first, cache.getComponentBinding(lang.ClassRefs.of(String.class)));
-        assertNotSame(first, cache.getComponentBinding(lang.ClassRefs.of(Integer.class)));
+        serial.Serializer first = cache.getComponentBinding(Reflection.getOrCreateKotlinClass(String.class));
+        assertSame(first, cache.getComponentBinding(Reflection.getOrCreateKotlinClass(String.class)));
+        assertNotSame(first, cache.getComponentBinding(Reflection.getOrCreateKotlinClass(Integer.class)));
         assertEquals(2, built.size());
     }
 
     @Test
     public void saverRunsTheSaveAndRestoreFunctions() {
         saving.SaveScope scope = new saving.SaveScope() {};
-        LoaderHolder saver = new LoaderHolder((functions.BinaryFunction) (s, v) -> s == scope ? "saved " + v : null, 0,
-            (functions.UnaryFunction) v -> "restored " + v);
+        LoaderHolder saver = new LoaderHolder((Function2) (s, v) -> s == scope ? "saved " + v : null, 0,
+            (Function1) v -> "restored " + v);
         assertEquals(List.of("saved x", "restored y"), List.of(saver.resolveValue(scope, "x"), saver.createInstance("y")));
     }
 
@@ -128,7 +133,7 @@ public class LoaderHolderDataTest {
     static Throwable failure(RequestData request, IOException exception) {
         CallContinuation continuation = new CallContinuation();
         new LoaderHolder(request, 0, continuation).onFailure(new calls.HttpCall(), exception);
-        return ((results.Failure) resumedWith(continuation)).exception;
+        return ((Result.Failure) resumedWith(continuation)).exception;
     }
 
     @Test

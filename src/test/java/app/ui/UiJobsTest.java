@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -27,7 +33,7 @@ public class UiJobsTest {
     private final d0.o_2 composer = new d0.o_2(context);
     private final List<String> log = new ArrayList<>();
 
-    private Eb.a_2 action(String name, Object value) {
+    private Function0 action(String name, Object value) {
         return () -> {
             log.add(name);
             return value;
@@ -35,13 +41,13 @@ public class UiJobsTest {
     }
 
     private Object condition(int index, Object source, Object state) {
-        return new ActionCondition(action("source", source), action("state", state), index).b();
+        return new ActionCondition(action("source", source), action("state", state), index).invoke();
     }
 
     @Test
     public void actionConditionRunsBothSourcesOrAppliesItsRule() {
         for (int index = 0; index <= 5; index++) {
-            assertSame(qb.z_2.a, condition(index, null, null));
+            assertSame(Unit.INSTANCE, condition(index, null, null));
         }
         assertEquals(List.of("source", "state", "source", "state", "source", "state", "source", "state", "source", "state", "source", "state"), log);
         log.clear();
@@ -76,8 +82,8 @@ public class UiJobsTest {
     public void collectFlagEffectPerformsHapticFeedbackOnlyWhenFlagged() {
         View flagged = new View(context);
         View unflagged = new View(context);
-        new CollectFlagEffect(new Z7.b_2(flagged), new d0.N0_2(true), null).h(null, null);
-        new CollectFlagEffect(new Z7.b_2(unflagged), new d0.N0_2(false), null).h(null, null);
+        new CollectFlagEffect(new Z7.b_2(flagged), new d0.N0_2(true), null).invoke(null, null);
+        new CollectFlagEffect(new Z7.b_2(unflagged), new d0.N0_2(false), null).invoke(null, null);
         assertEquals(23, Shadows.shadowOf(flagged).lastHapticFeedbackPerformed());
         assertEquals(-1, Shadows.shadowOf(unflagged).lastHapticFeedbackPerformed());
     }
@@ -86,10 +92,10 @@ public class UiJobsTest {
     public void composeContentBlockDrawsTheFieldWithARememberedHandler() {
         u0.n_2 focus = new u0.n_2();
         N.g_2 field = new N.g_2("hello");
-        Eb.c_2 callback = text -> log.add("typed " + text);
-        Eb.a_2 onClick = action("click", null);
+        Function1 callback = text -> log.add("typed " + text);
+        Function0 onClick = action("click", null);
         V8.g_2 theme = (V8.g_2) composer.k(V8.y_2.a);
-        new ComposeContentBlock(focus, callback, field, onClick, 0).h(composer, 0);
+        new ComposeContentBlock(focus, callback, field, onClick, 0).invoke(composer, 0);
         Object[] drawn = composer.drawn.get(0);
         assertEquals("BasicTextField", drawn[0]);
         assertSame(field, drawn[1]);
@@ -98,17 +104,17 @@ public class UiJobsTest {
         assertEquals(7, ((L.L_2) drawn[4]).imeAction);
         assertEquals(theme.a, ((w0.S_2) drawn[6]).a);
         composer.recompose();
-        new ComposeContentBlock(focus, callback, field, onClick, 0).h(composer, 0);
+        new ComposeContentBlock(focus, callback, field, onClick, 0).invoke(composer, 0);
         assertSame(drawn[5], composer.drawn.get(0)[5]);
         composer.recompose();
-        new ComposeContentBlock(focus, text -> null, field, onClick, 0).h(composer, 0);
+        new ComposeContentBlock(focus, text -> null, field, onClick, 0).invoke(composer, 0);
         assertNotSame(drawn[5], composer.drawn.get(0)[5]);
         field.text = "typed by user";
-        ((Eb.a_2) drawn[5]).b();
+        ((Function0) drawn[5]).invoke();
         assertEquals(List.of("typed typed by user", "click"), log);
 
         composer.recompose();
-        new ComposeContentBlock(focus, callback, field, onClick, 1).h(composer, 0);
+        new ComposeContentBlock(focus, callback, field, onClick, 1).invoke(composer, 0);
         assertEquals("Surface", composer.drawn.get(0)[0]);
         assertEquals(theme.q.e, composer.drawn.get(0)[3]);
         assertEquals("BasicTextField", composer.drawn.get(1)[0]);
@@ -118,16 +124,16 @@ public class UiJobsTest {
     public void composeWrapperShowsTheScreenOrTheBarsWithTheirContent() {
         r8.T_2 viewModel = new r8.T_2(new r8.K_2("shown"), null);
         h2.A_2 nav = new h2.A_2(g8.x_2.INSTANCE);
-        Eb.a_2 first = action("first", null);
-        new ComposeWrapper(viewModel, nav, first, first, 5L, p0.l_2.a, 0).h(composer, 0);
+        Function0 first = action("first", null);
+        new ComposeWrapper(viewModel, nav, first, first, 5L, p0.l_2.a, 0).invoke(composer, 0);
         Object[] screen = composer.drawn.get(0);
         assertEquals(List.of("Screen", viewModel, nav, first, first, 5L, p0.l_2.a), List.of(screen));
-        Eb.e_2 title = (c, changed) -> log.add("title");
-        Eb.e_2 navigation = (c, changed) -> log.add("navigation");
-        Eb.f_2 actions = (scope, c, changed) -> log.add("actions in " + scope.getClass().getSimpleName());
+        Function2 title = (c, changed) -> log.add("title");
+        Function2 navigation = (c, changed) -> log.add("navigation");
+        Function3 actions = (scope, c, changed) -> log.add("actions in " + scope.getClass().getSimpleName());
         G.B_2 list = new G.B_2();
-        new ComposeWrapper(p0.l_2.a, list, 1L, title, navigation, actions, 0, 1).h(composer, 0);
-        new ComposeWrapper(p0.l_2.a, new y.C0_2(), 1L, title, navigation, actions, 0, 2).h(composer, 0);
+        new ComposeWrapper(p0.l_2.a, list, 1L, title, navigation, actions, 0, 1).invoke(composer, 0);
+        new ComposeWrapper(p0.l_2.a, new y.C0_2(), 1L, title, navigation, actions, 0, 2).invoke(composer, 0);
         assertEquals("Bar", composer.drawn.get(1)[0]);
         assertSame(list, composer.drawn.get(1)[2]);
         assertEquals(List.of("title", "navigation", "actions in w_2", "title", "navigation", "actions in w_2"), log);
@@ -170,7 +176,7 @@ public class UiJobsTest {
         b0.u_2 style = new b0.u_2();
         F.w_2 scope = new F.w_2();
         V8.g_2 theme = (V8.g_2) composer.k(V8.y_2.a);
-        new ModifierAction(style, true).g(scope, composer, 16);
+        new ModifierAction(style, true).invoke(scope, composer, 16);
         Object[] drawn = composer.drawn.get(0);
         assertEquals("Indicator", drawn[0]);
         assertSame(style, drawn[1]);
@@ -179,22 +185,22 @@ public class UiJobsTest {
         assertEquals(theme.p.b, drawn[4]);
         assertEquals(theme.d, drawn[5]);
         composer.recompose();
-        new ModifierAction(style, true).g(scope, composer, 16);
+        new ModifierAction(style, true).invoke(scope, composer, 16);
         assertTrue(composer.drawn.isEmpty());
     }
 
     @Test
     public void navigationActionMovesAlongTheBackStack() {
         h2.A_2 nav = new h2.A_2("start");
-        new NavigationAction(nav, 0).b();
-        new NavigationAction(nav, 2).b();
-        new NavigationAction(nav, 5).b();
-        new NavigationAction(nav, 9).b();
+        new NavigationAction(nav, 0).invoke();
+        new NavigationAction(nav, 2).invoke();
+        new NavigationAction(nav, 5).invoke();
+        new NavigationAction(nav, 9).invoke();
         assertEquals(List.of("start", g8.x_2.INSTANCE, g8.v_2.INSTANCE, g8.p_2.INSTANCE, g8.o_2.INSTANCE), nav.backStack);
-        new NavigationAction(nav, 1).b();
-        new NavigationAction(nav, 3).b();
+        new NavigationAction(nav, 1).invoke();
+        new NavigationAction(nav, 3).invoke();
         assertEquals(List.of("start", g8.x_2.INSTANCE, g8.v_2.INSTANCE), nav.backStack);
-        new NavigationAction(nav, 4).b();
+        new NavigationAction(nav, 4).invoke();
         assertEquals(List.of("start", g8.r_2.INSTANCE), nav.backStack);
     }
 
@@ -209,7 +215,7 @@ public class UiJobsTest {
         S7.e_2[] secondRoles = {S7.e_2.Destructive, S7.e_2.Default, S7.e_2.Destructive, S7.e_2.Destructive, S7.e_2.Destructive, S7.e_2.Default, S7.e_2.Default};
         for (int step = 0; step <= 6; step++) {
             S7.h_2 dialog = new S7.h_2();
-            new StepActionPair(action("primary", null), action("secondary", null), step).m(dialog);
+            new StepActionPair(action("primary", null), action("secondary", null), step).invoke(dialog);
             assertEquals(2, dialog.buttons.size());
             assertEquals(List.of("primary"), press(dialog.buttons.get(0)));
             boolean wrapped = step != 1 && step != 5;
@@ -217,7 +223,7 @@ public class UiJobsTest {
             assertEquals(secondRoles[step], dialog.buttons.get(1).role);
         }
         S7.h_2 dialog = new S7.h_2();
-        new StepActionPair(action("primary", null), action("secondary", null), 2).m(dialog);
+        new StepActionPair(action("primary", null), action("secondary", null), 2).invoke(dialog);
         assertEquals(S7.e_2.PreferredCancel, dialog.buttons.get(0).role);
         assertSame(R8.b_2.c, dialog.buttons.get(0).label);
         assertSame(R8.b_2.d, dialog.buttons.get(1).label);
@@ -226,13 +232,13 @@ public class UiJobsTest {
     @Test
     public void stepDialogActionShowsTheDialogOfItsStep() {
         for (int step = 0; step <= 6; step++) {
-            Eb.a_2 primary = action("primary", null);
-            Eb.a_2 secondary = action("secondary", null);
+            Function0 primary = action("primary", null);
+            Function0 secondary = action("secondary", null);
             composer.recompose();
-            new StepDialogAction(primary, secondary, 6, step).h(composer, 0);
+            new StepDialogAction(primary, secondary, 6, step).invoke(composer, 0);
             S7.h_2 shown = (S7.h_2) composer.drawn.get(0)[1];
             S7.h_2 expected = new S7.h_2();
-            new StepActionPair(primary, secondary, step).m(expected);
+            new StepActionPair(primary, secondary, step).invoke(expected);
             for (int i = 0; i < 2; i++) {
                 assertSame(expected.buttons.get(i).label, shown.buttons.get(i).label);
                 assertEquals(press(expected.buttons.get(i)), press(shown.buttons.get(i)));
@@ -245,11 +251,11 @@ public class UiJobsTest {
         r8.T_2 viewModel = new r8.T_2(new r8.K_2("first"), "old");
         ValueAction shown = new ValueAction(viewModel, 1);
         ValueAction current = new ValueAction(viewModel, 2);
-        assertSame(qb.z_2.a, new ValueAction(viewModel, 0).b());
+        assertSame(Unit.INSTANCE, new ValueAction(viewModel, 0).invoke());
         assertEquals(List.of(r8.G_2.a), viewModel.events);
         viewModel.b.value = new r8.K_2("second");
         viewModel.c.c = "new";
-        assertEquals("second", shown.b());
-        assertEquals("new", current.b());
+        assertEquals("second", shown.invoke());
+        assertEquals("new", current.invoke());
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for the Kotlin coroutine scope.
-package Tb;
-
-public interface w_2 {
-}
