@@ -1,12 +1,14 @@
 package app.loader;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import convert.ConverterProvider;
 
@@ -14,8 +16,6 @@ import editing.EditorValue;
 
 import timeout.TimeoutErrors;
 import timeout.TimeoutSettings;
-
-import text.Strings;
 
 import observe.LoaderObserver;
 
@@ -659,7 +659,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 // Only socket timeouts whose message mentions "connect" become connect-timeout
                 // errors. All others, including those with no message, take the socket-timeout
                 // path.
-                if (message == null || !Strings.contains(message, "connect", true)) {
+                if (message == null || !StringsKt.contains(message, "connect", true)) {
                     cause = TimeoutErrors.socketTimeoutError(request, exception);
                     continuation.resumeWith(ResultKt.createFailure(cause));
                     return;
@@ -913,7 +913,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 if (editKind == 1 && last.inserted.length() + last.index == edit.index) {
                     // Typing continued right after the previous insertion.
                     merged = new undo.TextEdit(
-                        last.index, "", strings.StringJoin.concat(last.inserted, edit.inserted),
+                        last.index, "", last.inserted + edit.inserted,
                         last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
                     );
                 } else if (editKind == 2 && last.direction() == edit.direction() && (last.direction() == 1 || last.direction() == 2)) {
@@ -923,13 +923,13 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                     if (last.index == edit.removed.length() + edit.index) {
                         // The new removal lies directly before the previous one.
                         merged = new undo.TextEdit(
-                            edit.index, strings.StringJoin.concat(edit.removed, last.removed), "",
+                            edit.index, edit.removed + last.removed, "",
                             last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
                         );
                     } else if (last.index == edit.index) {
                         // The new removal starts where the previous one did.
                         merged = new undo.TextEdit(
-                            last.index, strings.StringJoin.concat(last.removed, edit.removed), "",
+                            last.index, last.removed + edit.removed, "",
                             last.selectionBefore, edit.selectionAfter, last.timeMillis, false, 64
                         );
                     }
@@ -1168,7 +1168,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             history.redoStack.clear();
             // Drop the oldest entries so the new one fits within the capacity.
             while (history.undoStack.size() + history.redoStack.size() > history.capacity - 1) {
-                lists.ListOps.removeFirst(history.undoStack);
+                CollectionsKt.removeFirst(history.undoStack);
             }
             history.undoStack.add((undo.TextEdit) obj);
         }
