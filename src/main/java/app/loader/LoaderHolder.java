@@ -19,6 +19,10 @@ import timeout.TimeoutSettings;
 
 import observe.LoaderObserver;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 import emoji.EmojiSpan;
 import emoji.EmojiSpannable;
 import emoji.SpanCallback;
@@ -70,7 +74,7 @@ import logging.LogText;
  * Multi-purpose holder: {@link #kind} tells which role an instance plays, and each member
  * only applies to the kind that created it.
  */
-public final class LoaderHolder implements ConverterProvider, openid.IdProvider, http.HttpCallback, SpanCallback, ValueSaver,
+public final class LoaderHolder implements ConverterProvider, openid.IdProvider, Callback, SpanCallback, ValueSaver,
                                     SerializerCache, tasks.CompletionListener {
     /**
      * Kinds set here are 1, 5, 8, 9, 10, 16, 17, 18, 19, 20, 25, 26 and 27, plus any value passed
@@ -625,7 +629,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final void onFailure(calls.HttpCall call, IOException exception) {
+    public final void onFailure(Call call, IOException exception) {
 
         coroutines.CallContinuation continuation = (coroutines.CallContinuation) this.secondary;
 
@@ -700,10 +704,10 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final void onResponse(calls.HttpCall call, http.HttpResponse response) {
+    public final void onResponse(Call call, Response response) {
 
         // The response of a cancelled call is dropped, and the continuation is not resumed here.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((coroutines.CallContinuation) this.secondary).resumeWith(response);
         }
     }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.*;
 import java.util.stream.Collectors;
+import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -130,9 +131,13 @@ public class LoaderHolderDataTest {
         return ((coroutines.CompletedState) CallContinuation.STATE.get(continuation)).result;
     }
 
+    static Call call() {
+        return new OkHttpClient().newCall(new Request.Builder().url("http://localhost/").build());
+    }
+
     static Throwable failure(RequestData request, IOException exception) {
         CallContinuation continuation = new CallContinuation();
-        new LoaderHolder(request, 0, continuation).onFailure(new calls.HttpCall(), exception);
+        new LoaderHolder(request, 0, continuation).onFailure(call(), exception);
         return ((Result.Failure) resumedWith(continuation)).exception;
     }
 
@@ -140,12 +145,11 @@ public class LoaderHolderDataTest {
     public void responseResumesUnlessCancelledAndOnlyOnce() {
         CallContinuation continuation = new CallContinuation();
         LoaderHolder callback = new LoaderHolder(null, 0, continuation);
-        calls.HttpCall call = new calls.HttpCall();
-        http.HttpResponse response = new http.HttpResponse();
-        call.canceled = true;
-        callback.onResponse(call, response);
+        Call cancelled = call(), call = call();
+        Response response = new Response.Builder().request(call.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
+        cancelled.cancel();
+        callback.onResponse(cancelled, response);
         assertNull(CallContinuation.STATE.get(continuation));
-        call.canceled = false;
         callback.onResponse(call, response);
         callback.onFailure(call, new IOException());
         assertSame(response, resumedWith(continuation));
