@@ -14,8 +14,6 @@ import convert.ConverterProvider;
 
 import editing.EditorValue;
 
-import timeout.TimeoutErrors;
-import timeout.TimeoutSettings;
 
 import observe.LoaderObserver;
 
@@ -31,6 +29,13 @@ import fragments.FragmentNode;
 import fragments.FragmentRegistry;
 import fragments.HostActivity;
 import fragments.ModelFactory;
+
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
@@ -637,11 +642,10 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         // A continuation that has already completed is not resumed a second time.
         if (!(coroutines.CallContinuation.STATE.get(continuation) instanceof coroutines.CompletedState)) {
-            logs.Logger logger;
             Throwable cause;
             // Wrapped IO exceptions are reported as their cause. A wrapper with no cause is
             // reported itself.
-            if (exception instanceof errors.WrappedIoException) {
+            if (exception instanceof StreamAdapterIOException) {
                 cause = exception.getCause();
 
                 Throwable failure = exception;
@@ -658,30 +662,28 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
                 String message = exception.getMessage();
 
-                requests.RequestData request = (requests.RequestData) this.primary;
+                HttpRequestData request = (HttpRequestData) this.primary;
 
                 // Only socket timeouts whose message mentions "connect" become connect-timeout
                 // errors. All others, including those with no message, take the socket-timeout
                 // path.
                 if (message == null || !StringsKt.contains(message, "connect", true)) {
-                    cause = TimeoutErrors.socketTimeoutError(request, exception);
+                    cause = HttpTimeoutKt.SocketTimeoutException(request, exception);
                     continuation.resumeWith(ResultKt.createFailure(cause));
                     return;
                 } else {
-                    logger = TimeoutErrors.logger;
-
                     StringBuilder sb = new StringBuilder();
-                    sb.append("Connect timeout has expired [url="); sb.append(request.url);
+                    sb.append("Connect timeout has expired [url="); sb.append(request.getUrl());
                     sb.append(", connect_timeout=");
 
-                    TimeoutSettings settings = (TimeoutSettings) request.timeoutSettings();
+                    HttpTimeoutConfig settings = request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
                     // Example message: "Connect timeout has expired [url=<url>,
                     // connect_timeout=10000 ms]". With no settings, or no configured value, it
                     // reads "connect_timeout=unknown ms".
                     Object timeoutMillis = "unknown";
 
                     if (settings != null) {
-                       Object configured = settings.connectTimeoutMillis;
+                       Object configured = settings.getConnectTimeoutMillis();
                             if (configured != null) {
                                 timeoutMillis = configured;
                             }
@@ -690,7 +692,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                     sb.append(timeoutMillis);
                     sb.append(" ms]");
 
-                    cause = new timeouts.ConnectTimeoutException(sb.toString(), exception);
+                    cause = new ConnectTimeoutException(sb.toString(), exception);
 
                     continuation.resumeWith(ResultKt.createFailure(cause));
 

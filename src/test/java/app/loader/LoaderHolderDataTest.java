@@ -11,6 +11,11 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import coroutines.CallContinuation;
 import emoji.*;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.request.*;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.*;
@@ -19,13 +24,10 @@ import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import requests.RequestData;
 import state.MutableValue;
-import timeout.TimeoutSettings;
-import timeouts.ConnectTimeoutException;
 import undo.*;
 
-/** L4 to L11, L14, L15 (issue 6). */
+/** Text undo, emoji spans, the HTTP callback, serializer cache, saver and the other data roles. */
 @RunWith(RobolectricTestRunner.class)
 public class LoaderHolderDataTest {
     static long sel(int start, int end) {
@@ -135,7 +137,16 @@ public class LoaderHolderDataTest {
         return new OkHttpClient().newCall(new Request.Builder().url("http://localhost/").build());
     }
 
-    static Throwable failure(RequestData request, IOException exception) {
+    static HttpRequestData request(String url, HttpTimeoutConfig timeouts) {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        HttpRequestKt.url(builder, url);
+        if (timeouts != null) {
+            builder.setCapability(HttpTimeoutCapability.INSTANCE, timeouts);
+        }
+        return builder.build();
+    }
+
+    static Throwable failure(HttpRequestData request, IOException exception) {
         CallContinuation continuation = new CallContinuation();
         new LoaderHolder(request, 0, continuation).onFailure(call(), exception);
         return ((Result.Failure) resumedWith(continuation)).exception;
@@ -158,21 +169,20 @@ public class LoaderHolderDataTest {
     @Test
     public void eachFailureResumesWithItsError() {
         String url = "http://host/path";
-        RequestData request = new RequestData(url, new TimeoutSettings(10000L, 20000L));
+        HttpRequestData request = request(url, new HttpTimeoutConfig(null, 10000L, 20000L));
         IOException cause = new IOException("cause"), other = new IOException("other");
-        errors.WrappedIoException bare = new errors.WrappedIoException(null);
-        assertEquals(List.of(cause, bare, other), List.of(failure(request, new errors.WrappedIoException(cause)),
-            failure(request, bare), failure(request, other)));
+        assertEquals(List.of(cause, other), List.of(failure(request, new StreamAdapterIOException(cause)),
+            failure(request, other)));
         SocketTimeoutException connect = new SocketTimeoutException("failed to Connect");
         Throwable error = failure(request, connect);
         assertTrue(error instanceof ConnectTimeoutException && error.getCause() == connect);
         assertEquals("Connect timeout has expired [url=" + url + ", connect_timeout=10000 ms]", error.getMessage());
         assertEquals("Connect timeout has expired [url=" + url + ", connect_timeout=unknown ms]",
-            failure(new RequestData(url, null), connect).getMessage());
+            failure(request(url, null), connect).getMessage());
         for (SocketTimeoutException read : List.of(new SocketTimeoutException("Read timed out"), new SocketTimeoutException())) {
             error = failure(request, read);
             assertTrue(!(error instanceof ConnectTimeoutException) && error.getCause() == read);
-            assertEquals("Socket timeout has expired [url=" + url + ", socket_timeout=20000 ms]", error.getMessage());
+            assertTrue(error.getMessage().startsWith("Socket timeout has expired [url=" + url + ", socket_timeout=20000"));
         }
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** L1 OpenID, L12 traffic monitor, L13 device id (issue 4). */
+/** OpenID, the traffic monitor and the device id. */
 @RunWith(RobolectricTestRunner.class)
 public class LoaderHolderDeviceTest {
     final Application app = RuntimeEnvironment.getApplication();

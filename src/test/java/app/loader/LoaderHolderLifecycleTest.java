@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L2 fragment lifecycle dispatch, L3 loader manager (issue 5). */
+/** Fragment lifecycle dispatch and the loader manager. */
 @RunWith(RobolectricTestRunner.class)
 public class LoaderHolderLifecycleTest {
     final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The app.ui jobs (U1 to U12) run through the Compose stand-in as the app runs them. */
+/** The app.ui jobs run through the Compose stand-in as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class UiJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
