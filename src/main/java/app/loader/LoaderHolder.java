@@ -44,6 +44,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseIntArray;
@@ -439,13 +440,9 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         if (n != 9) {
             if (n != 18) {
-                java.lang.Object obj;
-
                 if (n != 19) {
                     if (n != 27) {
-                        obj = new java.util.LinkedList();
-
-                        this.primary = obj;
+                        this.primary = new java.util.LinkedList();
                         this.secondary = new java.util.LinkedList();
                     } else {
                         this.primary = new java.util.ArrayList();
@@ -459,12 +456,11 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                     this.secondary = new collect.SizedCache(16);
                 }
             } else {
-                defaults.DefaultConfig config = defaults.DefaultConfig.INSTANCE;
                 this.primary = new SparseIntArray();
-                this.secondary = config;
+                this.secondary = defaults.DefaultConfig.INSTANCE;
             }
         } else {
-            this.primary = new java.util.concurrent.atomic.AtomicReference((java.lang.Object) null);
+            this.primary = new java.util.concurrent.atomic.AtomicReference(null);
             this.secondary = state.States.mutableFloat(0.0f);
         }
     }
@@ -493,7 +489,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         // The wrapper is created on the first span only. Text that is already Spannable is wrapped
         // as is, so spans land on the caller's object; any other text is first copied into a
         // SpannableString.
-        if ((EmojiSpannable) this.primary == null) {
+        if (this.primary == null) {
             Spannable spannable;
             if (charSequence instanceof Spannable) {
                 spannable = (Spannable) charSequence;
@@ -506,11 +502,10 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         ((glyphs.SpanConfig) this.secondary).getClass();
 
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not
-        // extend the span.
+        // Text inserted at either edge does not extend the span.
         EmojiSpan span = new EmojiSpan(metadata);
 
-        ((EmojiSpannable) this.primary).setSpan(span, start, end, 33);
+        ((EmojiSpannable) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
     }
@@ -567,7 +562,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
     @Override
     public final java.lang.Object getSpanHolder() {
-        return (EmojiSpannable) this.primary;
+        return this.primary;
     }
 
     /**
@@ -787,7 +782,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 printWriter.print(loaderPrefix);
                 printWriter.print("mId=");
 
-                int n = 0;
                 printWriter.print(0);
                 printWriter.print(" mListener=");
                 printWriter.println(loader.listener);
@@ -849,23 +843,21 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 printWriter.print(innerPrefix);
                 printWriter.print("mData=");
 
-                load.BaseLoader dataLoader = entry.loader;
-                Object obj = entry.data;
+                Object data = entry.data;
                 // The unset sentinel prints as null rather than as the sentinel object.
-                if (obj == LiveData.NOT_SET) {
-                    obj = null;
+                if (data == LiveData.NOT_SET) {
+                    data = null;
                 }
 
-                dataLoader.getClass();
                 StringBuilder sb = new StringBuilder(64);
-                debug.DebugTags.appendShortTag(obj, sb);
+                debug.DebugTags.appendShortTag(data, sb);
                 sb.append("}");
                 printWriter.println(sb.toString());
 
                 printWriter.print(innerPrefix);
                 printWriter.print("mStarted=");
                 // The entry is reported as started while activeCount is above 0.
-                printWriter.println(entry.activeCount > n);
+                printWriter.println(entry.activeCount > 0);
             }
         }
     }
@@ -1031,7 +1023,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
             this.secondary = "dummy";
 
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
             traffic.ModernTrafficMonitor modern = new traffic.ModernTrafficMonitor();
             modern.sampling = false;
@@ -1130,9 +1122,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * LinkedList iterator throws ConcurrentModificationException.
      */
     public final void drainPending(ArrayList arrayList, core.Session session, core.EventHandler handler) {
-        synchronized ((java.util.LinkedList<core.Event>) this.primary) {
-
-            ((java.util.LinkedList<core.Event>) this.primary).size();
+        synchronized (this.primary) {
 
             for (core.Event event : (java.util.LinkedList<core.Event>) this.primary) {
 
@@ -1141,8 +1131,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
                 arrayList.add(event);
             }
             ((java.util.LinkedList<core.Event>) this.primary).clear();
-
-            return;
         }
     }
 
@@ -1158,15 +1146,15 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         }
         snapshot.Snapshot previous = Snapshots.enterUnobserved(current);
 
-        java.lang.Object obj;
+        undo.TextEdit pendingEdit;
 
         try {
-            obj = (undo.TextEdit) pending.getValue();
+            pendingEdit = (undo.TextEdit) pending.getValue();
         } finally {
             Snapshots.restore(current, previous, observer);
         }
 
-        if (obj != null) {
+        if (pendingEdit != null) {
             undo.UndoHistory history = (undo.UndoHistory) this.primary;
             // Recording an edit discards all redo entries. With the redo stack then empty, the
             // loop below trims undo entries to capacity - 1 so the add leaves exactly capacity
@@ -1176,7 +1164,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             while (history.undoStack.size() + history.redoStack.size() > history.capacity - 1) {
                 CollectionsKt.removeFirst(history.undoStack);
             }
-            history.undoStack.add((undo.TextEdit) obj);
+            history.undoStack.add(pendingEdit);
         }
         // This runs even when nothing was pending, so a flush always leaves no pending edit.
         pending.setValue(null);

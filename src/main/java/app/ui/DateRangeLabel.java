@@ -47,7 +47,7 @@ public final class DateRangeLabel implements StringProvider {
         composer.R(1587997261);
         // From API 24 on, the locale comes from the configuration's locale list. Older versions
         // read the single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             composer.R(-1154004619);
             locale = C1.b_2.n(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales());
             composer.p(false);
