@@ -109,7 +109,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             return false;
         }
 
-        java.lang.Boolean supported = (java.lang.Boolean) ((openid.SupportCheck) this.secondary).check(context);
+        Boolean supported = (Boolean) ((openid.SupportCheck) this.secondary).check(context);
 
         openid.IdSource source = (openid.IdSource) this.primary;
 
@@ -126,7 +126,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         // With no source, or when the cached check is true, the id comes from binding the service
         // directly instead of from the source.
-        if (source == null || ((java.lang.Boolean) ((openid.SupportCheck) this.secondary).cached()).booleanValue()) {
+        if (source == null || ((Boolean) ((openid.SupportCheck) this.secondary).cached()).booleanValue()) {
             Intent intent = new Intent();
 
             intent.setComponent(new ComponentName(
@@ -561,7 +561,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final java.lang.Object getSpanHolder() {
+    public final Object getSpanHolder() {
         return this.primary;
     }
 
@@ -589,7 +589,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final java.lang.Object createInstance(java.lang.Object obj) {
+    public final Object createInstance(Object obj) {
         return ((Function1) this.secondary).invoke(obj);
     }
 
@@ -863,7 +863,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final java.lang.Object resolveValue(saving.SaveScope scope, java.lang.Object obj) {
+    public final Object resolveValue(saving.SaveScope scope, Object obj) {
         return ((Function2) this.primary).invoke(scope, obj);
     }
 
@@ -952,13 +952,13 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * other kind uses Object.toString.
      */
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         switch (this.kind) {
             case 20:
                 StringBuilder sb = new StringBuilder(128);
                 sb.append("LoaderManager{");
-                sb.append(java.lang.Integer.toHexString(
-                    java.lang.System.identityHashCode(this)
+                sb.append(Integer.toHexString(
+                    System.identityHashCode(this)
                 ));
                 sb.append(" in ");
 
@@ -986,19 +986,19 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         java.util.Map errorCodes = (java.util.Map) this.secondary;
 
         if (errorCodes == null) {
-            throw new java.lang.IllegalStateException("Property \"splitInstallErrorCodeByModule\" has not been set");
+            throw new IllegalStateException("Property \"splitInstallErrorCodeByModule\" has not been set");
         }
 
         java.util.Map map = DesugarCollections.unmodifiableMap(errorCodes);
 
         if (map == null) {
-            throw new java.lang.NullPointerException("Null splitInstallErrorCodeByModule");
+            throw new NullPointerException("Null splitInstallErrorCodeByModule");
         }
 
         this.secondary = map;
 
         install.InstallErrors errors = new install.InstallErrors(
-            (java.lang.Integer) this.primary,
+            (Integer) this.primary,
             (java.util.Map) this.secondary
         );
 
@@ -1056,7 +1056,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
         if (monitor.ApmSettings.debug) {
 
-            java.lang.String s = ((traffic.TrafficMonitor) this.primary).getClass().getName();
+            String s = ((traffic.TrafficMonitor) this.primary).getClass().getName();
 
             String[] parts = new String[] {
                 "TrafficStatsImpl: ".concat(s)
@@ -1072,26 +1072,26 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * Four sources are tried in order, and an empty string or "0" counts as absent: primary,
      * secondary, a freshly fetched value cached in primary, then the id file cached in secondary.
      */
-    public final java.lang.String getDeviceId() {
-        boolean present = !TextUtils.isEmpty((java.lang.String) this.primary);
+    public final String getDeviceId() {
+        boolean present = !TextUtils.isEmpty((String) this.primary);
 
-        java.lang.String s = "0";
+        String s = "0";
 
-        if (present && !"0".equals((java.lang.String) this.primary)) {
+        if (present && !"0".equals(this.primary)) {
 
-            return (java.lang.String) this.primary;
+            return (String) this.primary;
         }
 
-        if (!TextUtils.isEmpty((java.lang.String) this.secondary) && !"0".equals((java.lang.String) this.secondary)) {
+        if (!TextUtils.isEmpty((String) this.secondary) && !"0".equals(this.secondary)) {
 
-            return (java.lang.String) this.secondary;
+            return (String) this.secondary;
 
         } else {
             this.primary = com.apm.insight.g_2.b().g();
 
-            if (!TextUtils.isEmpty((java.lang.String) this.primary) && !"0".equals((java.lang.String) this.primary)) {
+            if (!TextUtils.isEmpty((String) this.primary) && !"0".equals(this.primary)) {
 
-                return (java.lang.String) this.primary;
+                return (String) this.primary;
 
             } else {
 
@@ -1103,7 +1103,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
                     s = files.IdFiles.read(((File) helper.directory).getAbsolutePath());
 
-                } catch (java.lang.Throwable th) {
+                } catch (Throwable th) {
                     // Keep "0" when the stored id cannot be read.
                 }
 

@@ -26,8 +26,7 @@ public final class ActionCondition implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        int i = this.conditionIndex;
-        switch (i) {
+        switch (this.conditionIndex) {
             case 0:
                 this.source.invoke();
                 this.stateSource.invoke();

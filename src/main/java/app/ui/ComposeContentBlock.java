@@ -38,9 +38,8 @@ public final class ComposeContentBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         X0.K_2 textStyle;
-        int i = this.mode;
         d0.o_2 composer = (d0.o_2) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Skips the body when the low two changed bits equal 2 and composer.x() allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

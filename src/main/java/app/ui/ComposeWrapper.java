@@ -58,12 +58,11 @@ public final class ComposeWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
         d0.o_2 composer = (d0.o_2) obj;
         ((Integer) obj2).getClass();
         // A null second argument throws at getClass, and its value is otherwise unused. Every
         // branch passes flags with bit 0 set through d0.c_2.Z.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 h9.b_2.h(
                     (T_2) this.stateSource,
@@ -77,7 +76,6 @@ public final class ComposeWrapper implements Function2 {
                 );
                 break;
             case 1:
-                int flag = d0.c_2.Z(this.flags | 1);
                 a.a_2.q(
                     this.layoutSource,
                     (G.B_2) this.stateSource,
@@ -86,7 +84,7 @@ public final class ComposeWrapper implements Function2 {
                     (Function2) this.firstCallback,
                     (Function3) this.secondCallback,
                     composer,
-                    flag
+                    d0.c_2.Z(this.flags | 1)
                 );
                 break;
             default:

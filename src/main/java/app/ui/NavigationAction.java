@@ -18,8 +18,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result;
-        int i = this.actionIndex;
-        switch (i) {
+        switch (this.actionIndex) {
             case 0:
                 h2.A_2.m(this.navigator, g8.x_2.INSTANCE, null, 6);
                 result = Unit.INSTANCE;

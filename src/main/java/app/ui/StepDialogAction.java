@@ -33,10 +33,9 @@ public final class StepDialogAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit result;
         int i;
-        int step = this.stepIndex;
         d0.o_2 composer = (d0.o_2) obj;
         ((Integer) obj2).intValue();
-        switch (step) {
+        switch (this.stepIndex) {
             case 0:
                 i = d0.c_2.Z(this.mode | 1);
                 T_2.f(this.primaryAction, this.secondaryAction, composer, i);

@@ -10,11 +10,8 @@ public abstract class TextStyles {
     public static final l0.a_2 headingStyle;
 
     static {
-        ButtonVisualTypeV2 heading = ButtonVisualTypeV2.Heading;
-        headingStyle = new l0.a_2(-1555188862, heading, false);
-        ButtonVisualTypeV2 body = ButtonVisualTypeV2.Body;
-        bodyStyle = new l0.a_2(348864543, body, false);
-        ButtonVisualTypeV2 caption = ButtonVisualTypeV2.Caption;
-        captionStyle = new l0.a_2(-104043478, caption, false);
+        headingStyle = new l0.a_2(-1555188862, ButtonVisualTypeV2.Heading, false);
+        bodyStyle = new l0.a_2(348864543, ButtonVisualTypeV2.Body, false);
+        captionStyle = new l0.a_2(-104043478, ButtonVisualTypeV2.Caption, false);
     }
 }

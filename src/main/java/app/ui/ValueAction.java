@@ -21,8 +21,7 @@ public final class ValueAction implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        int i = this.actionIndex;
-        switch (i) {
+        switch (this.actionIndex) {
             case 0:
                 this.host.f(r8.G_2.a);
                 result = Unit.INSTANCE;
