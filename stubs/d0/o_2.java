@@ -1,6 +1,8 @@
 // Stands in for the Compose runtime's composer: groups, composition locals, remembered slots, and a record of what was drawn.
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -59,7 +61,7 @@ public class o_2 {
 
     public boolean f(Object value) {
         Object stored = G();
-        if (stored != k.a && (stored == null ? value == null : stored.equals(value))) {
+        if (stored != Composer.Companion.getEmpty() && (stored == null ? value == null : stored.equals(value))) {
             return false;
         }
         b0(value);
@@ -69,7 +71,7 @@ public class o_2 {
     public Object G() {
         Group group = groups.peek();
         if (group.cursor == group.slots.size()) {
-            group.slots.add(k.a);
+            group.slots.add(Composer.Companion.getEmpty());
         }
         return group.slots.get(group.cursor++);
     }

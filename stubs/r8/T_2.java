@@ -1,16 +1,19 @@
 // Stands in for the app's screen view model: the events it was sent and the values it holds.
 package r8;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class T_2 {
     public final List<Object> events = new ArrayList<>();
-    public final d0.N0_2 b;
+    public final MutableState b;
     public final Store c;
 
     public T_2(K_2 state, Object current) {
-        this.b = new d0.N0_2(state);
+        this.b = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         this.c = new Store(current);
     }
 

@@ -53,8 +53,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import state.EqualityPolicies;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import j$.util.DesugarCollections;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -66,10 +70,6 @@ import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
-import saving.ValueSaver;
-
-import snapshot.Snapshots;
-
 import org.scilab.forge.jlatexmath.M0_2;
 
 import serializers.SerializerCache;
@@ -80,7 +80,7 @@ import logging.LogText;
  * Multi-purpose holder: {@link #kind} tells which role an instance plays, and each member
  * only applies to the kind that created it.
  */
-public final class LoaderHolder implements ConverterProvider, openid.IdProvider, Callback, SpanCallback, ValueSaver,
+public final class LoaderHolder implements ConverterProvider, openid.IdProvider, Callback, SpanCallback, Saver,
                                     SerializerCache, tasks.CompletionListener {
     /**
      * Kinds set here are 1, 5, 8, 9, 10, 16, 17, 18, 19, 20, 25, 26 and 27, plus any value passed
@@ -461,7 +461,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             }
         } else {
             this.primary = new java.util.concurrent.atomic.AtomicReference(null);
-            this.secondary = state.States.mutableFloat(0.0f);
+            this.secondary = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         }
     }
 
@@ -589,14 +589,14 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final Object createInstance(Object obj) {
+    public final Object restore(Object obj) {
         return ((Function1) this.secondary).invoke(obj);
     }
 
     public LoaderHolder(input.InputSession session, EditorValue value) {
         this.kind = 10;
         this.primary = session;
-        this.secondary = state.States.mutable(value, EqualityPolicies.STRUCTURAL);
+        this.secondary = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -863,32 +863,32 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     @Override
-    public final Object resolveValue(saving.SaveScope scope, Object obj) {
+    public final Object save(SaverScope scope, Object obj) {
         return ((Function2) this.primary).invoke(scope, obj);
     }
 
     public final void mergePendingValue(undo.TextEdit edit) {
 
-        MutableValue pending = (MutableValue) this.secondary;
+        MutableState pending = (MutableState) this.secondary;
 
-        snapshot.Snapshot current = Snapshots.current();
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
 
         Function1 observer = null;
         if (current != null) {
-            observer = current.readObserver();
+            observer = current.getReadObserver();
         }
 
         // The pending edit is read with no read observer active, so this lookup records no state
         // dependency. The restore runs in finally, so the outer snapshot comes back even if the
         // read throws.
-        snapshot.Snapshot previous = Snapshots.enterUnobserved(current);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
 
         undo.TextEdit last;
 
         try {
             last = (undo.TextEdit) pending.getValue();
         } finally {
-            Snapshots.restore(current, previous, observer);
+            Snapshot.Companion.restoreNonObservable(current, previous, observer);
         }
 
         if (last == null) {
@@ -1135,23 +1135,23 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     public final void flushPendingValue() {
-        MutableValue pending = (MutableValue) this.secondary;
+        MutableState pending = (MutableState) this.secondary;
 
-        snapshot.Snapshot current = Snapshots.current();
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
 
         Function1 observer = null;
 
         if (current != null) {
-            observer = current.readObserver();
+            observer = current.getReadObserver();
         }
-        snapshot.Snapshot previous = Snapshots.enterUnobserved(current);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
 
         undo.TextEdit pendingEdit;
 
         try {
             pendingEdit = (undo.TextEdit) pending.getValue();
         } finally {
-            Snapshots.restore(current, previous, observer);
+            Snapshot.Companion.restoreNonObservable(current, previous, observer);
         }
 
         if (pendingEdit != null) {
@@ -1171,7 +1171,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     }
 
     public final EditorValue getValueHolder() {
-        return (EditorValue) ((MutableValue) this.secondary).getValue();
+        return (EditorValue) ((MutableState) this.secondary).getValue();
     }
 
     /**
@@ -1182,6 +1182,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         this.kind = 8;
         this.primary = history;
 
-        this.secondary = state.States.mutable(edit, EqualityPolicies.STRUCTURAL);
+        this.secondary = SnapshotStateKt.mutableStateOf(edit, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import d0.N0_2;
 
 /**
  * Calls source.a(23) once if the flag is true when the body runs. Later flag changes are not
@@ -15,7 +16,7 @@ import d0.N0_2;
  */
 public final class CollectFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z7.b_2 source;
-    public final N0_2 flagState;
+    public final State flagState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +27,7 @@ public final class CollectFlagEffect extends SuspendLambda implements Function2<
         return unit;
     }
 
-    public CollectFlagEffect(Z7.b_2 source, N0_2 flagState, Continuation continuation) {
+    public CollectFlagEffect(Z7.b_2 source, State flagState, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.flagState = flagState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class ComposeContentBlock implements Function2 {
                 Object remembered = composer.G();
                 // The handler is rebuilt when the callback, state or onClick changed, or when
                 // nothing is stored yet.
-                if (invalid || remembered == d0.k.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TextFieldActionHandler(onClickAction, callback, fieldState);
                     composer.b0(remembered);
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class ComposeWrapper implements Function2 {
         d0.o_2 composer = (d0.o_2) obj;
         ((Integer) obj2).getClass();
         // A null second argument throws at getClass, and its value is otherwise unused. Every
-        // branch passes flags with bit 0 set through d0.c_2.Z.
+        // branch passes flags with bit 0 set through updateChangedFlags.
         switch (this.mode) {
             case 0:
                 h9.b_2.h(
@@ -72,7 +74,7 @@ public final class ComposeWrapper implements Function2 {
                     this.textValue,
                     this.layoutSource,
                     composer,
-                    d0.c_2.Z(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 break;
             case 1:
@@ -84,7 +86,7 @@ public final class ComposeWrapper implements Function2 {
                     (Function2) this.firstCallback,
                     (Function3) this.secondCallback,
                     composer,
-                    d0.c_2.Z(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 break;
             default:
@@ -96,7 +98,7 @@ public final class ComposeWrapper implements Function2 {
                     (Function2) this.firstCallback,
                     (Function3) this.secondCallback,
                     composer,
-                    d0.c_2.Z(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 import android.os.Build;
 import android.text.format.DateFormat;
@@ -63,7 +65,7 @@ public final class DateRangeLabel implements StringProvider {
         Object cached = composer.G();
         // The formatter is cached in the composition. It is rebuilt only when the locale or its
         // pattern changes or nothing is stored yet.
-        if (patternChanged || cached == d0.k.a) {
+        if (patternChanged || cached == Composer.Companion.getEmpty()) {
             cached = DateTimeFormatter.ofPattern(bestDateTimePattern, locale);
             composer.b0(cached);
         }

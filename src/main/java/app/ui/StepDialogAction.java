@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class StepDialogAction implements Function2 {
 
     /**
      * The incoming int is unboxed and then dropped, so a null or non-Integer second argument
-     * throws. Every branch passes mode with bit 0 set through d0.c_2.Z; for example, mode 6
+     * throws. Every branch passes mode with bit 0 set through updateChangedFlags; for example, mode 6
      * becomes 7.
      */
     @Override
@@ -37,37 +39,37 @@ public final class StepDialogAction implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.stepIndex) {
             case 0:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 T_2.f(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 a.a_2.n(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 kd.c_2.f(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 T_2.e(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 d0_2.c(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 Oc.c_2.g(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;
             default:
-                i = d0.c_2.Z(this.mode | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 C9.l_2.b(this.primaryAction, this.secondaryAction, composer, i);
                 result = Unit.INSTANCE;
                 break;

@@ -24,7 +24,8 @@ import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaverScope;
 import undo.*;
 
 /** Text undo, emoji spans, the HTTP callback, serializer cache, saver and the other data roles. */
@@ -47,7 +48,7 @@ public class LoaderHolderDataTest {
     }
 
     static String pending(LoaderHolder undo) {
-        return texts(List.of((TextEdit) ((MutableValue) undo.secondary).getValue())).get(0);
+        return texts(List.of((TextEdit) ((MutableState) undo.secondary).getValue())).get(0);
     }
 
     @Test
@@ -62,10 +63,10 @@ public class LoaderHolderDataTest {
 
     @Test
     public void saverRunsTheSaveAndRestoreFunctions() {
-        saving.SaveScope scope = new saving.SaveScope() {};
+        SaverScope scope = value -> true;
         LoaderHolder saver = new LoaderHolder((Function2) (s, v) -> s == scope ? "saved " + v : null, 0,
             (Function1) v -> "restored " + v);
-        assertEquals(List.of("saved x", "restored y"), List.of(saver.resolveValue(scope, "x"), saver.createInstance("y")));
+        assertEquals(List.of("saved x", "restored y"), List.of(saver.save(scope, "x"), saver.restore("y")));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class LoaderHolderDataTest {
         undo.flushPendingValue();
         assertEquals(List.of("1:>b@0", "2:>c@0"), texts(history.undoStack));
         assertEquals(List.of(), history.redoStack);
-        assertNull(((MutableValue) undo.secondary).getValue());
+        assertNull(((MutableState) undo.secondary).getValue());
     }
 
     @Test
@@ -236,7 +237,7 @@ public class LoaderHolderDataTest {
         LoaderHolder dialogs = new LoaderHolder(host, dialog), three = new LoaderHolder(1, 2, 3), arrays = new LoaderHolder(27);
         LoaderHolder lists = new LoaderHolder(new ArrayList<>(List.of(5, 6)), new ArrayList<>(List.of(0f, 0.25f, 1f)));
         assertEquals(Arrays.asList(source, null, 0f, dialog, host, 0, defaults.DefaultConfig.INSTANCE, 12, 16), Arrays.asList(new LoaderHolder(source).primary,
-            ((java.util.concurrent.atomic.AtomicReference<?>) floats.primary).get(), ((MutableValue) floats.secondary).getValue(), dialogs.primary, dialogs.secondary,
+            ((java.util.concurrent.atomic.AtomicReference<?>) floats.primary).get(), ((MutableState) floats.secondary).getValue(), dialogs.primary, dialogs.secondary,
             ((android.util.SparseIntArray) config.primary).size(), config.secondary,
             ((support.ObjectPool) pools.primary).pool.length, ((collect.SizedCache) pools.secondary).maxSize()));
         assertArrayEquals(new int[] {5, 6}, (int[]) lists.primary);

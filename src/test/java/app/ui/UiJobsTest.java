@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,8 +84,8 @@ public class UiJobsTest {
     public void collectFlagEffectPerformsHapticFeedbackOnlyWhenFlagged() {
         View flagged = new View(context);
         View unflagged = new View(context);
-        new CollectFlagEffect(new Z7.b_2(flagged), new d0.N0_2(true), null).invoke(null, null);
-        new CollectFlagEffect(new Z7.b_2(unflagged), new d0.N0_2(false), null).invoke(null, null);
+        new CollectFlagEffect(new Z7.b_2(flagged), SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null).invoke(null, null);
+        new CollectFlagEffect(new Z7.b_2(unflagged), SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), null).invoke(null, null);
         assertEquals(23, Shadows.shadowOf(flagged).lastHapticFeedbackPerformed());
         assertEquals(-1, Shadows.shadowOf(unflagged).lastHapticFeedbackPerformed());
     }
@@ -253,7 +255,7 @@ public class UiJobsTest {
         ValueAction current = new ValueAction(viewModel, 2);
         assertSame(Unit.INSTANCE, new ValueAction(viewModel, 0).invoke());
         assertEquals(List.of(r8.G_2.a), viewModel.events);
-        viewModel.b.value = new r8.K_2("second");
+        viewModel.b.setValue(new r8.K_2("second"));
         viewModel.c.c = "new";
         assertEquals("second", shown.invoke());
         assertEquals("new", current.invoke());

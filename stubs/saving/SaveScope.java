@@ -1,5 +1,0 @@
-// Stands in for Compose's SaverScope.
-package saving;
-
-public interface SaveScope {
-}

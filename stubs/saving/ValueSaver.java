@@ -1,8 +1,0 @@
-// Stands in for Compose's Saver.
-package saving;
-
-public interface ValueSaver {
-    Object resolveValue(SaveScope scope, Object value);
-
-    Object createInstance(Object saved);
-}
