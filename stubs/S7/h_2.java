@@ -1,11 +1,10 @@
 // Stands in for the app's dialog builder: keeps its buttons so that they can be pressed.
 package S7;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class h_2 {
     public final List<Button> buttons = new ArrayList<>();

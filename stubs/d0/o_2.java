@@ -1,10 +1,9 @@
 // Stands in for the Compose runtime's composer: groups, composition locals, remembered slots, and a record of what was drawn.
 package d0;
 
-import androidx.compose.runtime.Composer;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayDeque;

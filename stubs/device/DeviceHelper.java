@@ -1,13 +1,12 @@
 // Stands in for the SDK's device helper: binds the id service and waits for its answer; knows the id folder.
 package device;
 
-import kotlin.jvm.internal.Reflection;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Reflection;
 
 public class DeviceHelper {
     public File directory;

@@ -1,10 +1,9 @@
 // Stands in for Koin's registry: the root scope's instances by class.
 package pd;
 
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-
-import java.util.concurrent.ConcurrentHashMap;
 
 public class a_2 {
     public final Scope d = new Scope();

@@ -3,7 +3,6 @@ package r8;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app;
 
-import kotlin.jvm.internal.Reflection;
-
 import android.app.Application;
 import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's start: registers the application Context with Koin, where Koin components such as

@@ -1,11 +1,8 @@
 package app;
 
-import kotlin.jvm.internal.Reflection;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,12 +12,14 @@ import android.content.pm.Signature;
 
 import app.wechat.WeChatApi;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start as Robolectric runs it from the manifest (S1), then the WeChat client (S2). */
+/** The start as Robolectric runs it from the manifest, then the WeChat client. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test

@@ -1,10 +1,10 @@
 package app.ui;
 
+import java.util.Collection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Collection;
 
 import q7.h0_2;
 

@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import Y.P0_2;
 import Y.Q0;
 import Y.e1_2;
 import Y.w1_2;
 import Y.x1_2;
 
+import androidx.compose.runtime.Composer;
+
 import d0.O0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.S_2;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import C.s1_2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
@@ -7,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import C.s1_2;
 
 import r8.T_2;
 

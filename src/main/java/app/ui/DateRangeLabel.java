@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
 import android.content.res.Configuration;
 import android.os.Build;
 import android.text.format.DateFormat;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j$.time.LocalDate;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import d0.O0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import d0.O0_2;
 
 public final class ModifierAction implements Function3 {
     public final b0.u_2 style;

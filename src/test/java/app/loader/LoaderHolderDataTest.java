@@ -1,14 +1,11 @@
 package app.loader;
 
-import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 import static org.junit.Assert.*;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaverScope;
 import coroutines.CallContinuation;
 import emoji.*;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
@@ -20,12 +17,14 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.*;
 import java.util.stream.Collectors;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.SaverScope;
 import undo.*;
 
 /** Text undo, emoji spans, the HTTP callback, serializer cache, saver and the other data roles. */
