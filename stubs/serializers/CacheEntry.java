@@ -1,10 +1,10 @@
-// Stands in for the serialization library's cached serializer entry.
+// Stands in for the serialization library's cached serializer entry, which the library keeps private to its cache.
 package serializers;
 
 public final class CacheEntry {
-    public final serial.Serializer serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
-    public CacheEntry(serial.Serializer serializer) {
+    public CacheEntry(kotlinx.serialization.KSerializer serializer) {
         this.serializer = serializer;
     }
 }

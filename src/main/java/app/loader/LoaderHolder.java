@@ -72,7 +72,8 @@ import java.util.ArrayList;
 
 import org.scilab.forge.jlatexmath.M0_2;
 
-import serializers.SerializerCache;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializerCache;
 
 import logging.LogText;
 
@@ -604,7 +605,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * share one serializer.
      */
     @Override
-    public final serial.Serializer getComponentBinding(KClass typeClass) {
+    public final KSerializer get(KClass typeClass) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
 
         Class clazz = JvmClassMappingKt.getJavaClass(typeClass);
@@ -614,7 +615,7 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
         }
 
         Object created = new serializers.CacheEntry(
-            (serial.Serializer) ((Function1) this.primary).invoke(typeClass)
+            (KSerializer) ((Function1) this.primary).invoke(typeClass)
         );
 
         // Two threads may both build a serializer for the same class. putIfAbsent makes every

@@ -21,6 +21,9 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import okhttp3.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +56,10 @@ public class LoaderHolderDataTest {
     @Test
     public void serializerIsBuiltOncePerJavaClass() {
         List<Object> built = new ArrayList<>();
-        LoaderHolder cache = new LoaderHolder(type -> built.add(type) ? new serial.Serializer() {} : null);
-        serial.Serializer first = cache.getComponentBinding(Reflection.getOrCreateKotlinClass(String.class));
-        assertSame(first, cache.getComponentBinding(Reflection.getOrCreateKotlinClass(String.class)));
-        assertNotSame(first, cache.getComponentBinding(Reflection.getOrCreateKotlinClass(Integer.class)));
+        LoaderHolder cache = new LoaderHolder(type -> built.add(type) ? SerializersKt.serializer((KClass) type) : null);
+        KSerializer first = cache.get(Reflection.getOrCreateKotlinClass(String.class));
+        assertSame(first, cache.get(Reflection.getOrCreateKotlinClass(String.class)));
+        assertNotSame(first, cache.get(Reflection.getOrCreateKotlinClass(Integer.class)));
         assertEquals(2, built.size());
     }
 

@@ -1,5 +1,0 @@
-// Stands in for the serialization library's serializer.
-package serial;
-
-public interface Serializer {
-}
