@@ -156,8 +156,8 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
     /**
      * Primary and secondary stay null; the boolean only selects this overload.
      */
-    public LoaderHolder(int n, boolean b) {
-        this.kind = n;
+    public LoaderHolder(int kind, boolean b) {
+        this.kind = kind;
     }
 
     public LoaderHolder(Object primary, int kind, Object secondary) {
@@ -435,14 +435,14 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * ArrayLists, and any other value gets two LinkedLists, which is the layout drainPending
      * expects.
      */
-    public LoaderHolder(int n) {
+    public LoaderHolder(int kind) {
 
-        this.kind = n;
+        this.kind = kind;
 
-        if (n != 9) {
-            if (n != 18) {
-                if (n != 19) {
-                    if (n != 27) {
+        if (kind != 9) {
+            if (kind != 18) {
+                if (kind != 19) {
+                    if (kind != 27) {
                         this.primary = new java.util.LinkedList();
                         this.secondary = new java.util.LinkedList();
                     } else {
@@ -571,15 +571,15 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
      * IndexOutOfBoundsException, and a null element fails when unboxed. Extra entries in the
      * second list are ignored.
      */
-    public LoaderHolder(ArrayList arrayList, ArrayList arrayList2) {
+    public LoaderHolder(ArrayList values, ArrayList positions) {
         this.kind = 26;
-        int length = arrayList.size();
+        int length = values.size();
         this.primary = new int[length];
         this.secondary = new float[length];
 
         for (int i = 0; i < length; i++) {
-            ((int[]) this.primary)[i] = (Integer) arrayList.get(i);
-            ((float[]) this.secondary)[i] = (Float) arrayList2.get(i);
+            ((int[]) this.primary)[i] = (Integer) values.get(i);
+            ((float[]) this.secondary)[i] = (Float) positions.get(i);
         }
     }
 
@@ -1119,17 +1119,17 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
     /**
      * The queue stays locked while every event is handled, and it is cleared only after all events
-     * have been handled and copied into arrayList. The handler must not change this queue, or the
+     * have been handled and copied into the handled list. The handler must not change this queue, or the
      * LinkedList iterator throws ConcurrentModificationException.
      */
-    public final void drainPending(ArrayList arrayList, core.Session session, core.EventHandler handler) {
+    public final void drainPending(ArrayList handled, core.Session session, core.EventHandler handler) {
         synchronized (this.primary) {
 
             for (core.Event event : (java.util.LinkedList<core.Event>) this.primary) {
 
-                handler.handle(session, event, arrayList);
+                handler.handle(session, event, handled);
 
-                arrayList.add(event);
+                handled.add(event);
             }
             ((java.util.LinkedList<core.Event>) this.primary).clear();
         }

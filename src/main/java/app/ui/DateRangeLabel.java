@@ -57,7 +57,6 @@ public final class DateRangeLabel implements StringProvider {
             locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).locale;
             composer.p(false);
         }
-        cc.h_2 current = this.date;
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "yMMM");
         composer.R(516973654);
         boolean patternChanged = composer.f(bestDateTimePattern) | composer.f(locale);
@@ -70,7 +69,7 @@ public final class DateRangeLabel implements StringProvider {
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cached;
         composer.p(false);
-        String str = current.a.format(dateTimeFormatter);
+        String str = this.date.a.format(dateTimeFormatter);
         composer.p(false);
         return str;
     }
