@@ -23,16 +23,16 @@ import w0.S_2;
  */
 public final class ComposeContentBlock implements Function2 {
     public final int mode;
-    public final u0.n_2 modifierSource;
-    public final Function1 callbackProvider;
+    public final u0.n_2 focusRequester;
+    public final Function1 callback;
     public final N.g_2 state;
     public final Function0 onClick;
 
 
-    public ComposeContentBlock(u0.n_2 modifierSource, Function1 callbackProvider, N.g_2 state, Function0 onClick, int mode) {
+    public ComposeContentBlock(u0.n_2 focusRequester, Function1 callback, N.g_2 state, Function0 onClick, int mode) {
         this.mode = mode;
-        this.modifierSource = modifierSource;
-        this.callbackProvider = callbackProvider;
+        this.focusRequester = focusRequester;
+        this.callback = callback;
         this.state = state;
         this.onClick = onClick;
     }
@@ -51,11 +51,11 @@ public final class ComposeContentBlock implements Function2 {
                 X0.K_2 baseStyle = ((w1_2) composer.k(x1_2.a)).k;
                 O0_2 theme = V8.y_2.a;
                 textStyle = X0.K_2.f(baseStyle, ((V8.g_2) composer.k(theme)).d, 0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0, 16777214);
-                p0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(p0.l_2.a, 12, 8).l(androidx.compose.foundation.layout.c_2.a), this.modifierSource);
+                p0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(p0.l_2.a, 12, 8).l(androidx.compose.foundation.layout.c_2.a), this.focusRequester);
                 S_2 cursorBrush = new S_2(((V8.g_2) composer.k(theme)).a);
                 L.L_2 keyboardOptions = L.L_2.a(L.L_2.g, 0, 7, 119);
                 composer.R(-2003223551);
-                Function1 callback = this.callbackProvider;
+                Function1 callback = this.callback;
                 boolean changed = composer.f(callback);
                 N.g_2 fieldState = this.state;
                 // Bitwise | rather than || keeps all three composer.f checks running on every
@@ -84,7 +84,7 @@ public final class ComposeContentBlock implements Function2 {
                 p0.l_2 surfaceModifier = p0.l_2.a;
                 // The inner block is built with mode 0, so it draws the field and never wraps
                 // itself again.
-                e1_2.a(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, l0.b_2.c(161474014, new ComposeContentBlock(this.modifierSource, this.callbackProvider, this.state, this.onClick, 0), composer), composer, 12582918, 120);
+                e1_2.a(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, l0.b_2.c(161474014, new ComposeContentBlock(this.focusRequester, this.callback, this.state, this.onClick, 0), composer), composer, 12582918, 120);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import y.C0_2;
 
 public final class ComposeWrapper implements Function2 {
     public final int mode;
-    public final p0.o_2 layoutSource;
+    public final p0.o_2 modifier;
     public final int flags;
     public final Object stateSource;
     public final Object contentSource;
@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Function2 {
      */
     public ComposeWrapper(p0.o_2 modifier, s1_2 state, long value, Function2 content, Function2 first, Function3 second, int changed, int mode) {
         this.mode = mode;
-        this.layoutSource = modifier;
+        this.modifier = modifier;
         this.stateSource = state;
         this.textValue = value;
         this.contentSource = content;
@@ -50,7 +50,7 @@ public final class ComposeWrapper implements Function2 {
         this.firstCallback = onFirst;
         this.secondCallback = onSecond;
         this.textValue = value;
-        this.layoutSource = modifier;
+        this.modifier = modifier;
         this.flags = changed;
     }
 
@@ -72,14 +72,14 @@ public final class ComposeWrapper implements Function2 {
                     (Function0) this.firstCallback,
                     (Function0) this.secondCallback,
                     this.textValue,
-                    this.layoutSource,
+                    this.modifier,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 break;
             case 1:
                 a.a_2.q(
-                    this.layoutSource,
+                    this.modifier,
                     (G.B_2) this.stateSource,
                     this.textValue,
                     (Function2) this.contentSource,
@@ -91,7 +91,7 @@ public final class ComposeWrapper implements Function2 {
                 break;
             default:
                 a.a_2.r(
-                    this.layoutSource,
+                    this.modifier,
                     (C0_2) this.stateSource,
                     this.textValue,
                     (Function2) this.contentSource,
