@@ -191,8 +191,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -210,8 +208,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -229,8 +225,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -248,8 +242,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -267,8 +259,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -288,8 +278,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -307,8 +295,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -326,8 +312,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -345,8 +329,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -364,8 +346,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -383,8 +363,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -404,8 +382,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
@@ -423,8 +399,6 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
             if (it.next() != null) {
                 throw new ClassCastException();
             }
-            if (z)
-                throw null;
             throw null;
         }
     }
