@@ -25,7 +25,7 @@ public class DeviceHelper {
     /** The id is stored in the files folder of the application Context that the start registered with Koin. */
     public static DeviceHelper getInstance() {
         DeviceHelper helper = new DeviceHelper();
-        helper.directory = ((Context) ((pd.a_2) f9.b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir();
+        helper.directory = ((Context) f9.b_2.u().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getFilesDir();
         return helper;
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void startRegistersTheApplicationContextWithKoin() {
-        Context registered = (Context) ((pd.a_2) f9.b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context registered = (Context) f9.b_2.u().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertSame(RuntimeEnvironment.getApplication(), registered);
         System.out.println("App started; Context registered with Koin: " + registered);
@@ -36,7 +36,7 @@ public class AppTest {
         boolean installed = api.wxApi.isWXAppInstalled();
         System.out.println("WeChatApi created; wxApi " + api.wxApi.getClass().getName() + " isWXAppInstalled(): " + installed);
         assertFalse(installed);
-        assertSame(f9.b_2.u(), api.a());
+        assertSame(f9.b_2.u(), api.getKoin());
     }
 
     @Test

@@ -9,12 +9,15 @@ import f9.b_2;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class WeChatApi implements fd.a_2 {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+public final class WeChatApi implements KoinComponent {
     /**
      * Created while the object is constructed, so the Context lookup through b_2.u() must already
      * succeed. Signature checking is on, so only the genuinely signed client is accepted.
      */
-    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((pd.a_2) b_2.u().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), "YOUR_WECHAT_APP_ID", true);
+    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) b_2.u().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "YOUR_WECHAT_APP_ID", true);
 
     public final K4.a_2 actionHandler;
     public B8.b_2 koinHolder;
@@ -24,7 +27,7 @@ public final class WeChatApi implements fd.a_2 {
     }
 
     @Override
-    public final b5.a_2 a() {
+    public final Koin getKoin() {
         return b_2.u();
     }
 }
