@@ -2,9 +2,9 @@ package app.loader;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 import convert.ConverterProvider;
 
 import editing.EditorValue;
-
 
 import observe.LoaderObserver;
 

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 /**
  * Calls source.a(23) once if the flag is true when the body runs. Later flag changes are not
  * observed.
