@@ -24,15 +24,19 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-            Reflection.getOrCreateKotlinClass(Context.class), null, (scope, parameters) -> this, Kind.Singleton, List.of())));
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null,
+            (scope, parameters) -> this, Kind.Singleton, List.of())));
         GlobalContext.INSTANCE.startKoin(koinApplication -> {
             koinApplication.modules(module);
             return Unit.INSTANCE;
         });
     }
 
-    /** Koin goes with the application, so a later start (as each Robolectric test makes) begins afresh. */
+    /**
+     * Koin goes with the application, so a later start (as each Robolectric test makes) begins
+     * afresh.
+     */
     @Override
     public void onTerminate() {
         GlobalContext.INSTANCE.stopKoin();

@@ -1092,8 +1092,8 @@ public final class LoaderHolder implements ConverterProvider, openid.IdProvider,
 
     /**
      * The queue stays locked while every event is handled, and it is cleared only after all events
-     * have been handled and copied into the handled list. The handler must not change this queue, or the
-     * LinkedList iterator throws ConcurrentModificationException.
+     * have been handled and copied into the handled list. The handler must not change this queue,
+     * or the LinkedList iterator throws ConcurrentModificationException.
      */
     public final void drainPending(ArrayList handled, core.Session session, core.EventHandler handler) {
         synchronized (this.primary) {
